@@ -1,0 +1,7 @@
+package com.lanvirio.homebuilder.ui.fragments.enquiries.enquriesDetails
+
+/**
+ * Declares no members, so implementing it requires nothing.
+ */
+interface EnquariesDetailsInterface {
+}

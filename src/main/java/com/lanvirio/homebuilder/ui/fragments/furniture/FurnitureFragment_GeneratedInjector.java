@@ -1,0 +1,8 @@
+package com.lanvirio.homebuilder.ui.fragments.furniture;
+
+/**
+ * Injection hook; the implementer fills this fragment's injected fields when called.
+ */
+public interface FurnitureFragment_GeneratedInjector {
+  void injectFurnitureFragment(FurnitureFragment furnitureFragment);
+}
