@@ -15,15 +15,25 @@ import dagger.hilt.android.AndroidEntryPoint
 
 //Base Fragment for common use
 @AndroidEntryPoint
-open class BaseFragment : Fragment() {
+open class BaseFragment : Hilt_BaseFragment() {
 
+    @get:JvmName("pref")
     lateinit var pref: PreferenceStore
     internal lateinit var context: Context
     lateinit var mActivity: BaseActivity
+        @JvmName("mActivity") get
         protected set
     private var mProgressDialog: ProgressDialog? = null
     protected var TAG: String = "Home Builder Application"
+    @get:JvmName("mainActivity")
     protected lateinit var mainActivity: MainActivity
+
+    // Some fragments call the Java getter forms; the property getters above are renamed for them.
+    fun getPref(): PreferenceStore = pref
+
+    fun getMActivity(): BaseActivity = mActivity
+
+    protected fun getMainActivity(): MainActivity = mainActivity
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

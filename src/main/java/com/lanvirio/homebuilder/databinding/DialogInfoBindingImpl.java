@@ -368,6 +368,7 @@ public class DialogInfoBindingImpl extends DialogInfoBinding implements com.lanv
         // instance even if setViewModel runs meanwhile.
         com.lanvirio.homebuilder.ui.dialogs.infodialog.InfoDialogViewModel viewModel = mViewModel;
         int viewModelShowTitleViewGONEViewVISIBLE = 0;
+        int viewModelShowNoViewGONEViewVISIBLE = 0;
         androidx.databinding.ObservableField<java.lang.String> viewModelNoText = null;
         androidx.databinding.ObservableField<java.lang.Boolean> viewModelShowTitle = null;
         java.lang.Boolean viewModelShowBoarderButtonGetValue = null;

@@ -49,7 +49,7 @@ interface ApiService
                          @Field("password") password: String?,
                          @Field("device_type") device_type: String? = "android" ,
                          @Field("fcm_token") fcm_token: String?,
-                         @Field("device_cart_id") device_cart_id: String?): Response<LoginResponse?>
+                         @Field("device_cart_id") device_cart_id: String?): Response<LoginResponse>
 
     // Unlike loginAPI, this returns the parsed body directly. A failed status surfaces as an
     // exception, not as a Response.
@@ -59,7 +59,7 @@ interface ApiService
                          @Field("email") email: String?,
                          @Field("fcm_token") fcm_token: String?,
                          @Field("device_type") device_type: String?,
-                            @Field("device_cart_id") device_cart_id: String?): LoginResponse?
+                            @Field("device_cart_id") device_cart_id: String?): LoginResponse
 
     @FormUrlEncoded
     @POST("signup")
@@ -72,25 +72,25 @@ interface ApiService
                           @Field("fcm_token") fcm_token: String?,
                           @Field("password") password: String?,
                           @Field("conf_password") conf_password: String?,
-                          @Field("device_cart_id") device_cart_id: String?): Response<RegisterResponse?>?
+                          @Field("device_cart_id") device_cart_id: String?): Response<RegisterResponse>
 
     @FormUrlEncoded
     @POST("questionnaire")
     suspend fun questionnaire(@Field("access_token") access_token: String?,
-                          @Field("type") type: String?): Response<QuestionairResponseModel?>
+                          @Field("type") type: String?): Response<QuestionairResponseModel>
 
     // Returns the same model type as questionnaire.
     @FormUrlEncoded
     @POST("enquiry")
     suspend fun enquiry(@Field("access_token") access_token: String?,
                               @Field("type") type: String?,
-                              @Field("answer") answer: String?): Response<QuestionairResponseModel?>
+                              @Field("answer") answer: String?): Response<QuestionairResponseModel>
 
     // Returns LoginResponse, the same model as loginAPI.
     @FormUrlEncoded
     @POST("confirm_phone_code")
     suspend fun verifyPhoneOTP(@Field("otp") otp: String?,
-                         @Field("user_id") user_id: String?): Response<LoginResponse?>
+                         @Field("user_id") user_id: String?): Response<LoginResponse>
     @FormUrlEncoded
     @POST("resend_phone_code")
     suspend fun resendOtp(@Field("user_id") user_id: String?): ResendOtpResponse

@@ -8,6 +8,7 @@ class Constants {
 
     companion object {
 
+        const val BASE_URL = "http://127.0.0.1:18765/"
         const val DEVICE_TYPE = "android"
 
         const val KEY_NAME = "KEY_NAME"

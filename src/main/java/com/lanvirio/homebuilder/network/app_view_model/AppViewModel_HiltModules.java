@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 import dagger.multibindings.IntoMap;
 import dagger.multibindings.IntoSet;
 import dagger.multibindings.StringKey;
@@ -24,6 +25,7 @@ public final class AppViewModel_HiltModules {
      */
     @Provides
     @IntoSet
+    @HiltViewModelMap.KeySet
     public static String provide() {
       return "com.lanvirio.homebuilder.network.app_view_model.AppViewModel";
     }
@@ -43,6 +45,7 @@ public final class AppViewModel_HiltModules {
     @StringKey(
         value = "com.lanvirio.homebuilder.network.app_view_model.AppViewModel"
     )
+    @HiltViewModelMap
     public abstract ViewModel binds(AppViewModel vm);
   }
 }

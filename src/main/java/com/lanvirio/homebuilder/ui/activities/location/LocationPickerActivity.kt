@@ -53,7 +53,7 @@ import javax.inject.Inject
  * and "address" as string extras, then finishes.
  */
 @AndroidEntryPoint
-class LocationPickerActivity : BaseActivity(), LocationPickerInterface {
+class LocationPickerActivity : Hilt_LocationPickerActivity(), LocationPickerInterface {
     companion object {
         fun getIntent(context: Context): Intent {
             return Intent(context, LocationPickerActivity::class.java)

@@ -63,7 +63,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class MainActivity : BaseActivity(), BottomMenuInterface,
+class MainActivity : Hilt_MainActivity(), BottomMenuInterface,
     ForceUpdateChecker.OnUpdateNeededListener {
     lateinit var binding: ActivityMainBinding
     lateinit var bottomMenuViewModel: BottomMenuViewModel
@@ -102,7 +102,7 @@ class MainActivity : BaseActivity(), BottomMenuInterface,
         //       bottom menu
         bottomMenuViewModel = BottomMenuViewModel()
         binding.include.bottomViewViewModel = bottomMenuViewModel
-        bottomMenuViewModel.setMBottomMenuInterface(this)
+        bottomMenuViewModel.mBottomMenuInterface = this
         bottomMenuViewModel.updateCheck(true)
         onHomeClicked()
         askNotificationPermission()
@@ -257,9 +257,9 @@ class MainActivity : BaseActivity(), BottomMenuInterface,
     override fun onHomeClicked() {
         Log.e("CheckParam", "Bottom Nav  onHomeClicked()")
         bottomMenuViewModel.updateCheck(
-            isHome = true
+            home = true
         )
-        bottomMenuViewModel.updateCheck(isBottomMenuVisible = true)
+        bottomMenuViewModel.updateCheck(showBottom = true)
 
         // Each tab first marks itself selected and shows the menu. It replaces the fragment only
         // when a different type is showing, so tapping the current tab again keeps its state.
@@ -271,10 +271,10 @@ class MainActivity : BaseActivity(), BottomMenuInterface,
     override fun onSearchClicked() {
         Log.e("CheckParam", "Bottom Nav  onSearchClicked()")
         bottomMenuViewModel.updateCheck(
-            isLoyalty = true
+            searchCheck = true
         )
 
-        bottomMenuViewModel.updateCheck(isBottomMenuVisible = true)
+        bottomMenuViewModel.updateCheck(showBottom = true)
 
         if (supportFragmentManager.findFragmentById(binding.fragmentView.id) !is SearchFragment) {
             replaceFragment(
@@ -292,10 +292,10 @@ class MainActivity : BaseActivity(), BottomMenuInterface,
         if (getPref().getBooleanData("APP_LOGIN_STATUS")!!) {
             Log.e("CheckParam", "Bottom Nav  onWishlistClicked()")
             bottomMenuViewModel.updateCheck(
-                isRate = true
+                wishlistCheck = true
             )
 
-            bottomMenuViewModel.updateCheck(isBottomMenuVisible = true)
+            bottomMenuViewModel.updateCheck(showBottom = true)
 
 
             if (supportFragmentManager.findFragmentById(binding.fragmentView.id) !is WishlistFragment) {
@@ -313,10 +313,10 @@ class MainActivity : BaseActivity(), BottomMenuInterface,
         if (getPref().getBooleanData("APP_LOGIN_STATUS")!!) {
             Log.e("CheckParam", "Bottom Nav  onAccountClicked()")
             bottomMenuViewModel.updateCheck(
-                isMore = true,
+                accountCheck = true,
             )
 
-            bottomMenuViewModel.updateCheck(isBottomMenuVisible = true)
+            bottomMenuViewModel.updateCheck(showBottom = true)
 
 
 
@@ -334,10 +334,10 @@ class MainActivity : BaseActivity(), BottomMenuInterface,
     override fun onCartClicked() {
         Log.e("CheckParam", "Bottom Nav  onCartClicked()")
         bottomMenuViewModel.updateCheck(
-            isShopping = true
+            cartCheck = true
         )
 
-        bottomMenuViewModel.updateCheck(isBottomMenuVisible = true)
+        bottomMenuViewModel.updateCheck(showBottom = true)
 
 
         if (supportFragmentManager.findFragmentById(binding.fragmentView.id) !is CartFragment) {
@@ -353,17 +353,15 @@ class MainActivity : BaseActivity(), BottomMenuInterface,
         // Broadcasts sent while paused are not received, and the two calls must stay paired, since
         // unregisterReceiver throws for a receiver that is not registered. RECEIVER_NOT_EXPORTED
         // limits delivery to broadcasts from this app.
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             myReceiver,
             IntentFilter("API-HITTING"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
-        ContextCompat.registerReceiver(
-            this,
+        registerReceiver(
             updateCartValue,
             IntentFilter("CART-COUNT"),
-            ContextCompat.RECEIVER_NOT_EXPORTED
+            Context.RECEIVER_NOT_EXPORTED
         )
     }
 
@@ -401,7 +399,7 @@ class MainActivity : BaseActivity(), BottomMenuInterface,
             if (code.equals("401")) {
                 supportFragmentManager.showToast(
                     "Session expired. Please login with your credentials.",
-                    activity = this@MainActivity
+                    baseActivity = this@MainActivity
                 ) {
                     stopAnim()
                     getPref().saveStringData("FCM_ID", "")

@@ -11,9 +11,9 @@ class AlertPopUpDialogViewModel(mActivity: BaseActivity) : ViewModel() {
     lateinit var confirmDialogCurrentInterface: AlertPopUpDialogCurrentInterface
     lateinit var confirmDialogInterface: AlertPopUpDialogInterface
     var heading: ObservableField<String> = ObservableField("")
-    var subHeading: ObservableField<String> = ObservableField("")
-    var yesButton: ObservableField<String> = ObservableField("Ok")
-    var noButton: ObservableField<String> = ObservableField("No")
+    @JvmField var subHeading: ObservableField<String> = ObservableField("")
+    @JvmField var yesButton: ObservableField<String> = ObservableField("Ok")
+    @JvmField var noButton: ObservableField<String> = ObservableField("No")
 
 
     /**

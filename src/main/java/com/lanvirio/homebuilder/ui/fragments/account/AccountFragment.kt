@@ -35,7 +35,7 @@ import com.medeeze.ui.dialogs.conformationDialog.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountFragment : BaseFragment(), AccountInterface {
+class AccountFragment : Hilt_AccountFragment(), AccountInterface {
 
     private var accountViewModel: AccountViewModel? = null
     private val appViewModel: AppViewModel by viewModels()

@@ -20,7 +20,7 @@ import com.lanvirio.homebuilder.utils.myToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddAddressFragment(val isEdit:Boolean,val address:AddressResponse.OData.Address?): BaseFragment() {
+class AddAddressFragment(val isEdit:Boolean,val address:AddressResponse.OData.Address?): Hilt_AddAddressFragment() {
 private val appViewModel:AppViewModel by viewModels()
     private lateinit var binding: FragmentAddAddressBinding
     var addressType="Home"
@@ -61,8 +61,8 @@ private val appViewModel:AppViewModel by viewModels()
             binding.edtLocation.setText(address!!.location)
 
             DataFactory.MY_LOCATION=address!!.location
-            DataFactory.LATITUDE=address!!.longitude
-            DataFactory.LONGITUDE=address!!.latitude
+            DataFactory.LATITUDE=address!!.latitude
+            DataFactory.LONGITUDE=address!!.longitude
 
             // An empty landmark is not written, so the field keeps its hint.
             if(address!!.land_mark.length>0)

@@ -23,7 +23,7 @@ import com.medeeze.ui.dialogs.conformationDialog.ConfirmationDialog
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CartFragment : AppFragment(), CartSelector {
+class CartFragment : Hilt_CartFragment(), CartSelector {
     var cartAdapter : CartAdapter = CartAdapter(ArrayList())
     private lateinit var binding: FragmentCartBinding
     private val appViewModel: AppViewModel by viewModels()

@@ -8,12 +8,12 @@ import android.view.View
 
 class CartItemViewModel(val item: CartResponse.OData.CartItem, val mCallback: CartSelector) : ViewModel {
 
-    val productName = ObservableField<String>()
-    val productPrice = ObservableField<String>()
-    val productImage = ObservableField<String>()
-    val productBrand = ObservableField<String>()
-    val productAttributes = ObservableField<String>()
-    val productQuantity = ObservableField<String>()
+    @JvmField val productName = ObservableField<String>()
+    @JvmField val productPrice = ObservableField<String>()
+    @JvmField val productImage = ObservableField<String>()
+    @JvmField val productBrand = ObservableField<String>()
+    @JvmField val productAttributes = ObservableField<String>()
+    @JvmField val productQuantity = ObservableField<String>()
 
 
     init {

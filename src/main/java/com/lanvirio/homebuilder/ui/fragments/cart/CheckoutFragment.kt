@@ -12,7 +12,7 @@ import com.lanvirio.homebuilder.databinding.FragmentCheckoutBinding
 import com.lanvirio.homebuilder.interfaces.ListSelector
 import com.lanvirio.homebuilder.model.CheckoutResponse
 import com.lanvirio.homebuilder.network.app_view_model.AppViewModel
-import com.lanvirio.homebuilder.ui.common.BaseFragment
+import com.lanvirio.homebuilder.base.BaseFragment
 import com.lanvirio.homebuilder.ui.common.ViewModel
 import com.lanvirio.homebuilder.ui.dialogs.alertPopUpDialog.AlertPopUpDialog
 import com.lanvirio.homebuilder.ui.dialogs.alertPopUpDialog.AlertPopUpDialogInterface
@@ -28,7 +28,7 @@ import com.stripe.android.paymentsheet.PaymentSheetResult
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class CheckoutFragment : BaseFragment(), ListSelector {
+class CheckoutFragment : Hilt_CheckoutFragment(), ListSelector {
 
     private lateinit var binding: FragmentCheckoutBinding
     lateinit var paymentSheet: PaymentSheet

@@ -11,12 +11,12 @@ import com.lanvirio.homebuilder.ui.common.ViewModel
  */
 class CheckoutItemViewModel(val item: CheckoutResponse.OData.CartItem, val mCallback: ListSelector) : ViewModel {
 
-	val productName = ObservableField<String>()
-	val productPrice = ObservableField<String>()
-	val productImage = ObservableField<String>()
-	val productBrand = ObservableField<String>()
-	val productQuantity = ObservableField<String>()
-	val productAttributes = ObservableField<String>()
+	@JvmField val productName = ObservableField<String>()
+	@JvmField val productPrice = ObservableField<String>()
+	@JvmField val productImage = ObservableField<String>()
+	@JvmField val productBrand = ObservableField<String>()
+	@JvmField val productQuantity = ObservableField<String>()
+	@JvmField val productAttributes = ObservableField<String>()
 
 
 	init {

@@ -13,7 +13,7 @@ import com.lanvirio.homebuilder.utils.myToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ChangePasswordFragment : MBaseFragment() {
+class ChangePasswordFragment : Hilt_ChangePasswordFragment() {
 
     private lateinit var binding: FragmentChangePasswordBinding
     private val appViewModel by viewModels<AppViewModel>()

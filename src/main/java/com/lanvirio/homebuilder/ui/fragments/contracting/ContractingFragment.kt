@@ -163,7 +163,7 @@ class ContractingFragment : Hilt_ContractingFragment() {
             // The first layout must contain edt_box_small. A missing view fails the non-null
             // assignment. Re-creating page 0 replaces the static reference.
             if (position == 0) {
-                ed = view.findViewById<EditText>(R.id.edt_box_small)
+                ed = view.findViewById<EditText>(R.id.edt_box_small)!!
                 FormFragment1.ed = ed
             }
             container.addView(view)

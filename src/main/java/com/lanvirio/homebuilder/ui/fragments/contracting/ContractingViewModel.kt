@@ -10,11 +10,11 @@ import androidx.lifecycle.ViewModel
  */
 class ContractingViewModel():ViewModel() {
 
-    var currentProgress=ObservableField<Int>(0)
-    var isDataSaved=ObservableField<Boolean>(false)
-    var isContinue=ObservableField<Boolean>(false)
-    var currentPage=ObservableField<String>("")
-    var isCover=ObservableField<Boolean>(false)
+    @JvmField var currentProgress=ObservableField<Int>(0)
+    @JvmField var isDataSaved=ObservableField<Boolean>(false)
+    @JvmField var isContinue=ObservableField<Boolean>(false)
+    @JvmField var currentPage=ObservableField<String>("")
+    @JvmField var isCover=ObservableField<Boolean>(false)
     /**
      * Prefix for pages 1–9, giving a two-digit label: page 3 shows "03", while page 10 shows "10".
      */

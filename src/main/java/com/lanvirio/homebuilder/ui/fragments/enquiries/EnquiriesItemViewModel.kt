@@ -13,14 +13,14 @@ class EnquiriesItemViewModel (
     val mCallback: EnquriesDetailsListInterface,
 ) : ViewModel{
     val allItems = ObservableField<EnquiriesListResponse.OData.Enquiry>()
-    val categoryImage = ObservableField<Int>()
-    val categoryName = ObservableField<String>()
-    val statusText = ObservableField<String>()
+    @JvmField val categoryImage = ObservableField<Int>()
+    @JvmField val categoryName = ObservableField<String>()
+    @JvmField val statusText = ObservableField<String>()
     val ids = ObservableField<String>()
     val types = ObservableField<String>()
     val status = ObservableField<String>()
-    val enquiryDate = ObservableField<String>()
-    val colorType = ObservableField(false)
+    @JvmField val enquiryDate = ObservableField<String>()
+    @JvmField val colorType = ObservableField(false)
 
     init{
         allItems.set(item)

@@ -68,7 +68,7 @@ class FormFragment1 : DialogFragment() {
         binding.viewPager.offscreenPageLimit = 3
 
         // Pages are counted from 1 here, and onPageSelected keeps this as position + 1.
-        formVm.currentPage = 1
+        formVm.setCurrentPage(1)
 
         binding.btnContinue.setOnClickListener { binding.viewPager.setCurrentItem(getItem(+1), true) }
 
@@ -89,7 +89,7 @@ class FormFragment1 : DialogFragment() {
             // currentItem already points at the selected page, so this shows its number counted
             // from 1.
             binding.txtCurrentPage.text = getItem(+1).toString()
-            formVm.currentPage = position + 1
+            formVm.setCurrentPage(position + 1)
         }
     }
 
@@ -121,7 +121,7 @@ class FormFragment1 : DialogFragment() {
             // Only page 0 stores its edit box in ed, and ed is replaced each time that page is
             // inflated.
             if (position==0){
-               ed=view.findViewById(R.id.edt_box_small)
+               ed=view.findViewById<EditText>(R.id.edt_box_small)!!
             }
             container.addView(view)
 

@@ -10,10 +10,10 @@ class CategoryItemViewModel(
     val item: ProductListResponse.OData.Product,
     val mCallback: ListSelector
 ) : ViewModel {
-    val imageId = ObservableField<String>()
-    val isFavourite = ObservableField<Boolean>()
-    val productPrice = ObservableField<String>()
-    val productTitle = ObservableField<String>()
+    @JvmField val imageId = ObservableField<String>()
+    @JvmField val isFavourite = ObservableField<Boolean>()
+    @JvmField val productPrice = ObservableField<String>()
+    @JvmField val productTitle = ObservableField<String>()
 
     /**
      * Fields are copied once here, so later changes to item do not reach the bound view.

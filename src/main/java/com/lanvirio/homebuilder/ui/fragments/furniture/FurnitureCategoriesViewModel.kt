@@ -14,8 +14,8 @@ class FurnitureCategoriesViewModel(
      * Holds the whole category object, not a list of images.
      */
     val allImgList = ObservableField<HomeResponse.OData.Category>()
-    val imageId = ObservableField<String>()
-    val furnitureName = ObservableField<String>()
+    @JvmField val imageId = ObservableField<String>()
+    @JvmField val furnitureName = ObservableField<String>()
     val categoryId = ObservableField<String>()
 
     /**

@@ -11,10 +11,10 @@ class FurnitureFavItemViewModel(
     val mCallback: ListSelector
 ) : ViewModel {
     val allImgList = ObservableField<HomeResponse.OData.Recomented>()
-    val imageId = ObservableField<String>()
-    val productPrice = ObservableField<String>()
-    val productTitle = ObservableField<String>()
-    val isFavourite = ObservableField<Boolean>()
+    @JvmField val imageId = ObservableField<String>()
+    @JvmField val productPrice = ObservableField<String>()
+    @JvmField val productTitle = ObservableField<String>()
+    @JvmField val isFavourite = ObservableField<Boolean>()
 
     /**
      * Values are copied once here, so later changes to item do not reach the bound view.

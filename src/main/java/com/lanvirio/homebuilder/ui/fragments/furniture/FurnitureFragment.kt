@@ -58,7 +58,7 @@ class FurnitureFragment(val division: String) : Hilt_FurnitureFragment(),
         var currentDivision: String = "1"
     }
 
-    override fun selectedImage(item: ImageItem) {
+    override fun selectedImage(item: ImageItem?) {
         super.selectedImage(item)
     }
 
@@ -273,7 +273,7 @@ class FurnitureFragment(val division: String) : Hilt_FurnitureFragment(),
         val viewModels: ArrayList<ViewModel> = ArrayList()
         for (data in topSliderList) {
             val homeFurnitureTopViewModel = HomeFurnitureTopViewModel()
-            homeFurnitureTopViewModel.setHomeTopBannerInterface(this)
+            homeFurnitureTopViewModel.homeTopBannerInterface = this
             homeFurnitureTopViewModel.prodid.set(data.productId)
             homeFurnitureTopViewModel.imagePath.set(data.bannerImage)
             viewModels.add(homeFurnitureTopViewModel)
@@ -282,7 +282,7 @@ class FurnitureFragment(val division: String) : Hilt_FurnitureFragment(),
         // still have a single page. That entry has no product id.
         if (topSliderList.isEmpty()) {
             val homeFurnitureTopViewModel = HomeFurnitureTopViewModel()
-            homeFurnitureTopViewModel.setHomeTopBannerInterface(this)
+            homeFurnitureTopViewModel.homeTopBannerInterface = this
             homeFurnitureTopViewModel.imagePath.set(null)
             viewModels.add(homeFurnitureTopViewModel)
         }

@@ -31,7 +31,7 @@ class LatestFurnitureFragment(
     var newList: List<HomeResponse.OData.New>?,
     val categoryId: String,
     val categoryName: String,
-) : CommonFragment(), ListSelector {
+) : Hilt_LatestFurnitureFragment(), ListSelector {
     private lateinit var binding: FragmentFurnitureLatestBinding
     /**
      * All adapters share the one rvCommon list. Each fill method installs its own adapter before

@@ -51,7 +51,7 @@ import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
 
-class HomeFragment : BaseFragment2(), HomeTopBannerInterface, ListSelector, HomeBanner2Interface,
+class HomeFragment : Hilt_HomeFragment(), HomeTopBannerInterface, ListSelector, HomeBanner2Interface,
     HomeBanner3Interface {
     lateinit var binding: FragmentHomeBinding
     var mMainActivity: MainActivity? = null

@@ -76,7 +76,7 @@ class InvestingFragment(val type: String, val status: String) : Hilt_InvestingFr
             if (checkForSuccess(response.status)) {
                 val listData = handleNullList(response.oData?.list)
                 investingVM = InvestingViewModelFrag(listData, listData.size)
-                investingVM.investingInterface = this
+                investingVM.setInvestingInterface(this)
                 binding.viewModel = investingVM
                 addQuestions(listData)
 

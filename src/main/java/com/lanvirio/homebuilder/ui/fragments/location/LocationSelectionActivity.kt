@@ -89,8 +89,8 @@ class LocationSelectionActivity : BaseActivity(), OnMapReadyCallback,
 
         }
 
-        from_location_address = findViewById(R.id.edt_search)
-        go_next = findViewById(R.id.btn_confirm)
+        from_location_address = findViewById(R.id.edt_search)!!
+        go_next = findViewById(R.id.btn_confirm)!!
         ivBack = findViewById(R.id.ivBack)
 
         // Publishes the current selection both globally through DataFactory and to the caller as
@@ -362,7 +362,7 @@ class LocationSelectionActivity : BaseActivity(), OnMapReadyCallback,
      * Removes updates after the first fix, making the request in onConnected one-shot. The fix
      * itself is not used.
      */
-    override fun onLocationChanged(location: Location?) {
+    override fun onLocationChanged(location: Location) {
         try {
             LocationServices.FusedLocationApi.removeLocationUpdates(
                 mGoogleApiClient!!,

@@ -98,7 +98,7 @@ class MyOrdersFragment : Hilt_MyOrdersFragment(), ListSelector {
     }
 
     // Item list click handler
-    override fun selectedList(id: String?, orderId: Int) {
+    override fun selectedList(id: String, orderId: Int) {
         if (id == "click") {
             // Skips the replace when the container already holds an order details screen. This
             // stops a second details screen from being stacked on a repeated click.

@@ -13,14 +13,14 @@ class ProductItemViewModel(
     private val deliveredStatus: Boolean,
     val mCallback: ListSelector
 ) : ViewModel {
-    val productName = ObservableField<String>()
-    val productImage = ObservableField<String>()
-    val productAttributes = ObservableField<String>()
-    val productQuantity = ObservableField<String>()
-    val ratingLayoutVisibility = ObservableField<Boolean>()
-    val ratingTextVisibility = ObservableField<Boolean>()
-    val ratingBarVisibility = ObservableField<Boolean>()
-    val productRating = ObservableField<Int>()
+    @JvmField val productName = ObservableField<String>()
+    @JvmField val productImage = ObservableField<String>()
+    @JvmField val productAttributes = ObservableField<String>()
+    @JvmField val productQuantity = ObservableField<String>()
+    @JvmField val ratingLayoutVisibility = ObservableField<Boolean>()
+    @JvmField val ratingTextVisibility = ObservableField<Boolean>()
+    @JvmField val ratingBarVisibility = ObservableField<Boolean>()
+    @JvmField val productRating = ObservableField<Int>()
 
     init {
         productName.set(item.product_name)

@@ -11,10 +11,10 @@ class ColorItemViewModel(
     val mCallback: ListSelector,
     private val isSelected:Boolean
 ) : ViewModel {
-    val imageUrl = ObservableField<String>()
-    val isImageSelected = ObservableField<Boolean>()
-    val attributeName= ObservableField<String>()
-    val attributeHexColorCode= ObservableField<String>()
+    @JvmField val imageUrl = ObservableField<String>()
+    @JvmField val isImageSelected = ObservableField<Boolean>()
+    @JvmField val attributeName= ObservableField<String>()
+    @JvmField val attributeHexColorCode= ObservableField<String>()
     init {
         // The try covers only the image read; if it throws, imageUrl stays null and the rest of
         // init still runs.

@@ -8,13 +8,13 @@ import com.lanvirio.homebuilder.ui.common.ViewModel
 class DescriptionItemViewModel(
     val item: DescriptionItem,
     ) : ViewModel {
-    val mTitle = ObservableField<String>()
-    val mDescription = ObservableField<String>()
-    val isExpanded = ObservableField<Boolean>(false)
+    @JvmField val mTitle = ObservableField<String>()
+    @JvmField val mDescription = ObservableField<String>()
+    @JvmField val isExpanded = ObservableField<Boolean>(false)
     /**
      * Never set here, so it stays false unless whoever builds the list sets it.
      */
-    val isLast = ObservableField<Boolean>(false)
+    @JvmField val isLast = ObservableField<Boolean>(false)
 
     init {
         mTitle.set(item.title)

@@ -12,8 +12,8 @@ class SizeItemViewModel(
     private val isSelected:Boolean
 ) : ViewModel {
         val imageUrl = ObservableField<String>()
-        val isImageSelected = ObservableField<Boolean>()
-    val attributeName=ObservableField<String>()
+        @JvmField val isImageSelected = ObservableField<Boolean>()
+    @JvmField val attributeName=ObservableField<String>()
 
         init {
             // The try covers only the image read; if it throws, imageUrl stays null and the rest

@@ -124,7 +124,7 @@ class MainFilterFragment(
     /**
      * Selecting by id and position has no effect on this screen.
      */
-    override fun selectedList(id: String?, position: Int) {
+    override fun selectedList(id: String, position: Int) {
     }
 
     override fun selectedItem(type: String, productId: String, productVariantId: String) {

@@ -153,7 +153,7 @@ class MainSearchFragment :  BaseFragment(),ListSelector {
 
     override fun selectedItem(type: String, productId: String, productVariantId: String) {
 
-        val currentFragment = mainActivity.supportFragmentManager.findFragmentById(mainActivity.getBinding().fragmentView.id)
+        val currentFragment = mainActivity.supportFragmentManager.findFragmentById(mainActivity.binding.fragmentView.id)
         // Skips opening a second ProductDetailFragment when one is already shown, for example on a
         // repeated tap.
         if (currentFragment !is ProductDetailFragment)

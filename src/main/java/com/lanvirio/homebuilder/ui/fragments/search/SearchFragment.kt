@@ -33,7 +33,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class SearchFragment : BaseFragment(), ListSelector {
+class SearchFragment : Hilt_SearchFragment(), ListSelector {
     private lateinit var binding: FragmentSearchBinding
     /**
      * This is assigned only from a successful home response. The view-all listeners read it.
@@ -48,7 +48,7 @@ class SearchFragment : BaseFragment(), ListSelector {
     var searchAdapter = SearchAdapter(arrayListOf())
 
 
-    override fun selectedImage(item: ImageItem) {
+    override fun selectedImage(item: ImageItem?) {
         super.selectedImage(item)
     }
 
@@ -85,7 +85,7 @@ class SearchFragment : BaseFragment(), ListSelector {
             if (currentFragment !is LatestFurnitureFragment) {
                 // The division is set before LatestFurnitureFragment is created. The bestselling
                 // view-all does not set it.
-                FurnitureFragment.setCurrentDivision("1")
+                FurnitureFragment.currentDivision = "1"
                 mainActivity.replaceFragment(
                     LatestFurnitureFragment(
                         0,

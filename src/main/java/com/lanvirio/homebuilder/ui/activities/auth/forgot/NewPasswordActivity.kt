@@ -25,7 +25,7 @@ import com.lanvirio.homebuilder.utils.setWhiteColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class NewPasswordActivity : BaseActivity() {
+class NewPasswordActivity : Hilt_NewPasswordActivity() {
 
     private lateinit var binding: ActivityNewPasswordBinding
     private var show_password:Boolean = false;

@@ -29,7 +29,7 @@ import com.orhanobut.logger.Logger
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class ResetPasswordOTPActivity : BaseActivity(), OTPInterface {
+class ResetPasswordOTPActivity : Hilt_ResetPasswordOTPActivity(), OTPInterface {
 
     private lateinit var binding: ActivityOtpBinding
     var password_reset_code = ""
@@ -55,7 +55,7 @@ class ResetPasswordOTPActivity : BaseActivity(), OTPInterface {
         password_reset_code = intent.getStringExtra("password_reset_code").toString()
         otpViewModel = OTPViewModel(this)
         binding.viewModel = otpViewModel
-        otpViewModel.setOtpInterface(this)
+        otpViewModel.otpInterface = this
         Log.e("CheckParam", "OTPActivity User Id ${getPref().getStringData("USER_ID")}")
 
        setUpOTPView()

@@ -17,7 +17,7 @@ import com.lanvirio.homebuilder.utils.setWhiteColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddMobileActivity : BaseActivity() {
+class AddMobileActivity : Hilt_AddMobileActivity() {
     private lateinit var binding: ActivityAddMobileBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -27,7 +27,7 @@ import com.lanvirio.homebuilder.utils.validOTP
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AddMobileOTPActivity : BaseActivity(), OTPInterface {
+class AddMobileOTPActivity : Hilt_AddMobileOTPActivity(), OTPInterface {
 
     private val timerDuration: Long = 60 * 1000L
 

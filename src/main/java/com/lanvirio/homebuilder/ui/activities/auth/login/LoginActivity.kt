@@ -64,7 +64,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class LoginActivity : BaseActivity(), LoginInterface, OnUpdateNeededListener {
+class LoginActivity : Hilt_LoginActivity(), LoginInterface, OnUpdateNeededListener {
 
     private lateinit var binding: ActivityLoginBinding
     private lateinit var loginViewModel: LoginViewModel
@@ -149,9 +149,9 @@ class LoginActivity : BaseActivity(), LoginInterface, OnUpdateNeededListener {
             RequestLogIn(
                 email = email,
                 password = password,
-                firebase_token_id = fcm_token,
-                app_type = "android",
-                androidDeviceCartId = androidDeviceCartId
+                fcm_token = fcm_token,
+                device_type = "android",
+                device_cart_id = androidDeviceCartId
             )
         )
         val loginLiveData = appViewModel.loginLiveData
@@ -307,7 +307,7 @@ class LoginActivity : BaseActivity(), LoginInterface, OnUpdateNeededListener {
 
 
     fun alert(message: String) {
-        val alertPopUpDialogViewModel = AlertPopUpDialogViewModel(context = this@LoginActivity)
+        val alertPopUpDialogViewModel = AlertPopUpDialogViewModel(mActivity = this@LoginActivity)
 
         alertPopUpDialogViewModel.showPopUp(message, "Ok")
         AlertPopUpDialog(alertPopUpDialogViewModel, true, object : AlertPopUpDialogInterface {

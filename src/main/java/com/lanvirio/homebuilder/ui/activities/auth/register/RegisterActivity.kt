@@ -33,7 +33,7 @@ import com.lanvirio.homebuilder.utils.setWhiteColor
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class RegisterActivity : BaseActivity(), RegisterInterface {
+class RegisterActivity : Hilt_RegisterActivity(), RegisterInterface {
     private var show_password:Boolean = false
     private var show_password_2:Boolean = false
     private lateinit var binding:ActivityRegisterBinding

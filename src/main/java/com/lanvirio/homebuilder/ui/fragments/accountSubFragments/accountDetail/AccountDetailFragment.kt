@@ -16,7 +16,7 @@ import com.lanvirio.homebuilder.utils.myToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class AccountDetailFragment : BaseFragment() {
+class AccountDetailFragment : Hilt_AccountDetailFragment() {
 
     private lateinit var binding: FragmentAccountDetailBinding
     private val appViewModel: AppViewModel by viewModels()
@@ -46,7 +46,7 @@ class AccountDetailFragment : BaseFragment() {
         }
 
 
-        mainActivity.getBottomMenuViewModel().updateCheck(false)
+        mainActivity.bottomMenuViewModel.updateCheck(false)
 
         binding.editprofile.setOnClickListener {
             // Skips the replace when EditAccountFragment already fills the container, so repeated

@@ -231,7 +231,7 @@ class EditAccountFragment : Hilt_EditAccountFragment(), PickiTCallbacks {
 
     private fun callGalleryCamera() {
         CustomDialog.chooseCameraGallery(mActivity, object : ListSelector {
-            override fun selectedList(id: String?, position: Int) {
+            override fun selectedList(id: String, position: Int) {
                 if (id == "camera") {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         val intent = Intent(MediaStore.ACTION_IMAGE_CAPTURE)

@@ -15,7 +15,7 @@ import com.lanvirio.homebuilder.utils.myToast
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyPolicyFragment : BaseFragment() {
+class PrivacyPolicyFragment : Hilt_PrivacyPolicyFragment() {
     private lateinit var binding: FragmentPrivacyPolicyBinding
     lateinit var cmsVM: PrivacyPolicyViewModel
 

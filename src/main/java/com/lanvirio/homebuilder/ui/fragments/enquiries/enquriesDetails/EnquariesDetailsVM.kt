@@ -7,14 +7,14 @@ import com.lanvirio.homebuilder.R
 import com.lanvirio.homebuilder.model.enquriesDetails.EnquriesDetailsModel
 
 class EnquariesDetailsVM: ViewModel(){
-    val enqDate                     = ObservableField<String>()
-    val enqid                       = ObservableField<String>()
-    val typeTxt                     = ObservableField<String>()
-    val price                       = ObservableField<String>()
-    val categoryImage               = ObservableField<Int>()
-    val statusType                  = ObservableField<String>()
-    val colorType                   = ObservableField<Boolean>(false)
-    val isExpanded                  = ObservableField<Boolean>(true)
+    @JvmField val enqDate                     = ObservableField<String>()
+    @JvmField val enqid                       = ObservableField<String>()
+    @JvmField val typeTxt                     = ObservableField<String>()
+    @JvmField val price                       = ObservableField<String>()
+    @JvmField val categoryImage               = ObservableField<Int>()
+    @JvmField val statusType                  = ObservableField<String>()
+    @JvmField val colorType                   = ObservableField<Boolean>(false)
+    @JvmField val isExpanded                  = ObservableField<Boolean>(true)
 
     /**
      * Type codes "1" to "3" pick the image and label. Any other code leaves the earlier values in

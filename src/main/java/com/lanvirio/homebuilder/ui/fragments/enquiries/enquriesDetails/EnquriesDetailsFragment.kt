@@ -72,6 +72,7 @@ class EnquriesDetailsFragment(val id:String, val type : String): Hilt_EnquriesDe
                     questionList(detailsData)
 
                 }
+                else -> {}
             }
         }
 

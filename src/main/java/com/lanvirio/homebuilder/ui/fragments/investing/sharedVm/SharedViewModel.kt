@@ -11,19 +11,27 @@ class SharedViewModel: ViewModel() {
     /**
      * Starts as false rather than null, so an observer receives false as soon as it subscribes.
      */
-    var performAction = MutableLiveData(false)
+    @JvmField var performAction = MutableLiveData(false)
 
     var progress = 0
-    var emailText = ""
-    var contactTxt = ""
-    var radioTxt = ""
-    var errorMessage = "Text Field Required"
+    @JvmField var emailText = ""
+    @JvmField var contactTxt = ""
+    @JvmField var radioTxt = ""
+    @JvmField var errorMessage = "Text Field Required"
 
-    var isAnswerEmpty = false
+    @JvmField var isAnswerEmpty = false
 
     /**
      * Starts empty, so reading it before questions load gives no items.
      */
-    var allQuizQuestions: ArrayList<QuestionairResponseModel.OData.List> = ArrayList()
+    @JvmField var allQuizQuestions: ArrayList<QuestionairResponseModel.OData.List> = ArrayList()
 
+    fun getPerformAction() = performAction
+    fun setEmailText(text: String) { emailText = text }
+    fun setContactTxt(text: String) { contactTxt = text }
+    fun setRadioTxt(text: String) { radioTxt = text }
+    fun setErrorMessage(message: String) { errorMessage = message }
+    fun isAnswerEmpty() = isAnswerEmpty
+    fun setAnswerEmpty(empty: Boolean) { isAnswerEmpty = empty }
+    fun getAllQuizQuestions() = allQuizQuestions
 }

@@ -11,8 +11,8 @@ import com.lanvirio.homebuilder.ui.common.ViewModel
  * a new instance.
  */
 class ProductGalleryViewModel(val item: ImageItem, val mCallback: ListSelector) : ViewModel {
-    val imageUrl: ObservableField<String?> = ObservableField()
-    val isImageSelected: ObservableField<Boolean?> = ObservableField()
+    @JvmField val imageUrl: ObservableField<String?> = ObservableField()
+    @JvmField val isImageSelected: ObservableField<Boolean?> = ObservableField()
 
     init {
         isImageSelected.set(item.isSelected)

@@ -4,11 +4,11 @@ import androidx.databinding.ObservableField
 import androidx.lifecycle.ViewModel
 
 class TextAreaVM(val question: String) : ViewModel() {
-    val qName = ObservableField<String>()
+    @JvmField val qName = ObservableField<String>()
     /**
      * Starts as "" rather than null; setData only overwrites it when a stored answer exists.
      */
-    val answer = ObservableField<String>("")
+    @JvmField val answer = ObservableField<String>("")
 
 
     init {

@@ -12,11 +12,11 @@ class TextFiledVM(val question: String, type: String): ViewModel() {
 
     var addressInterface : AddressInterface?= null
 
-    val qName = ObservableField<String>()
-    val answer = ObservableField("")
+    @JvmField val qName = ObservableField<String>()
+    @JvmField val answer = ObservableField("")
     val answer2 = ObservableField("")
-    val hint = ObservableField("Answer here..")
-    val answerType = ObservableField<Int>()
+    @JvmField val hint = ObservableField("Answer here..")
+    @JvmField val answerType = ObservableField<Int>()
 
     init {
         qName.set(question)

@@ -9,9 +9,9 @@ class CheckBoxVM(val item: QuestionairResponseModel.OData.List.Options, val mCal
     ViewModel {
     val allItems = ObservableField<QuestionairResponseModel.OData.List.Options>()
 
-    val qName = ObservableField<String>()
+    @JvmField val qName = ObservableField<String>()
     val id = ObservableField<String>()
-    val isSelected = ObservableField<Boolean>(false)
+    @JvmField val isSelected = ObservableField<Boolean>(false)
 
     init {
         allItems.set(item)
@@ -20,7 +20,7 @@ class CheckBoxVM(val item: QuestionairResponseModel.OData.List.Options, val mCal
 
     }
 
-    override fun onItemClicked(view: View?) {
+    override fun onItemClicked(view: View) {
         super.onItemClicked(view)
 
     }

@@ -8,8 +8,8 @@ import com.lanvirio.homebuilder.ui.common.ViewModel
 class RadioListVM(val item: QuestionairResponseModel.OData.List.Options, val select: Boolean, val radioAdapter: RadioListAdapter, val callBack: RadioInterface) :
     ViewModel {
     val allItems = ObservableField<QuestionairResponseModel.OData.List.Options>()
-    val qName = ObservableField<String>()
-    val isSelected = ObservableField<Boolean>()
+    @JvmField val qName = ObservableField<String>()
+    @JvmField val isSelected = ObservableField<Boolean>()
     init {
         allItems.set(item)
         qName.set(item.options)

@@ -1,0 +1,203 @@
+package com.lanvirio.homebuilder.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.lanvirio.homebuilder.BR;
+
+/**
+ * Binds the name; the selected chip gets the selected background and text colour. Dirty bits: 0x1
+ * imageName, 0x2 isImageSelected, 0x4 viewModel, 0x8 full.
+ */
+public class BagSizeListBindingImpl extends BagSizeListBinding  {
+
+    @Nullable
+    private static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    // variables
+    @Nullable
+    private OnClickListenerImpl mViewModelOnItemClickAndroidViewViewOnClickListener;
+
+    public BagSizeListBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+    }
+    private BagSizeListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 2
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.viewModel == variableId) {
+            setViewModel((com.lanvirio.homebuilder.ui.fragments.filter.FilterViewModel) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setViewModel(@Nullable com.lanvirio.homebuilder.ui.fragments.filter.FilterViewModel ViewModel) {
+        this.mViewModel = ViewModel;
+        synchronized(this) {
+            mDirtyFlags |= 0x4L;
+        }
+        notifyPropertyChanged(BR.viewModel);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeViewModelImageName((androidx.databinding.ObservableField<java.lang.String>) object, fieldId);
+            case 1 :
+                return onChangeViewModelIsImageSelected((androidx.databinding.ObservableField<java.lang.Boolean>) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeViewModelImageName(androidx.databinding.ObservableField<java.lang.String> ViewModelImageName, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+            }
+            return true;
+        }
+        return false;
+    }
+    private boolean onChangeViewModelIsImageSelected(androidx.databinding.ObservableField<java.lang.Boolean> ViewModelIsImageSelected, int fieldId) {
+        if (fieldId == BR._all) {
+            synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        androidx.databinding.ObservableField<java.lang.String> viewModelImageName = null;
+        java.lang.String viewModelImageNameGet = null;
+        androidx.databinding.ObservableField<java.lang.Boolean> viewModelIsImageSelected = null;
+        java.lang.Boolean viewModelIsImageSelectedGet = null;
+        android.view.View.OnClickListener viewModelOnItemClickAndroidViewViewOnClickListener = null;
+        com.lanvirio.homebuilder.ui.fragments.filter.FilterViewModel viewModel = mViewModel;
+
+        if ((dirtyFlags & 0xfL) != 0) {
+
+            if ((dirtyFlags & 0xdL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.imageName
+                        viewModelImageName = viewModel.imageName;
+                    }
+                    updateRegistration(0, viewModelImageName);
+
+                    if (viewModelImageName != null) {
+                        // read viewModel.imageName.get()
+                        viewModelImageNameGet = viewModelImageName.get();
+                    }
+            }
+            if ((dirtyFlags & 0xeL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel.isImageSelected
+                        viewModelIsImageSelected = viewModel.isImageSelected;
+                    }
+                    updateRegistration(1, viewModelIsImageSelected);
+
+                    if (viewModelIsImageSelected != null) {
+                        // read viewModel.isImageSelected.get()
+                        viewModelIsImageSelectedGet = viewModelIsImageSelected.get();
+                    }
+            }
+            if ((dirtyFlags & 0xcL) != 0) {
+
+                    if (viewModel != null) {
+                        // read viewModel::onItemClick
+                        viewModelOnItemClickAndroidViewViewOnClickListener = (((this.mViewModelOnItemClickAndroidViewViewOnClickListener == null) ? (this.mViewModelOnItemClickAndroidViewViewOnClickListener = new OnClickListenerImpl()) : this.mViewModelOnItemClickAndroidViewViewOnClickListener).setValue(viewModel));
+                    }
+            }
+        }
+        if ((dirtyFlags & 0xcL) != 0) {
+
+            this.mboundView0.setOnClickListener(viewModelOnItemClickAndroidViewViewOnClickListener);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            com.lanvirio.homebuilder.utils.ImageBindingUtils.setBackgroundSelector(this.mboundView0, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsImageSelectedGet));
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView1, viewModelImageNameGet);
+        }
+        if ((dirtyFlags & 0xeL) != 0) {
+
+            com.lanvirio.homebuilder.utils.ImageBindingUtils.setTextColorSelector(this.mboundView1, androidx.databinding.ViewDataBinding.safeUnbox(viewModelIsImageSelectedGet));
+        }
+    }
+    // Listener Stub Implementations
+    public static class OnClickListenerImpl implements android.view.View.OnClickListener{
+        private com.lanvirio.homebuilder.ui.fragments.filter.FilterViewModel value;
+        public OnClickListenerImpl setValue(com.lanvirio.homebuilder.ui.fragments.filter.FilterViewModel value) {
+            this.value = value;
+            return value == null ? null : this;
+        }
+        @Override
+        public void onClick(android.view.View arg0) {
+            this.value.onItemClick(arg0); 
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): viewModel.imageName
+        flag 1 (0x2L): viewModel.isImageSelected
+        flag 2 (0x4L): viewModel
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,95 @@
+package com.lanvirio.homebuilder.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvirio.homebuilder.R;
+
+public class DialogTrackDetailsBindingImpl extends DialogTrackDetailsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_close, 1);
+        sViewsWithIds.put(R.id.layout_step, 2);
+        sViewsWithIds.put(R.id.step1, 3);
+        sViewsWithIds.put(R.id.step2, 4);
+        sViewsWithIds.put(R.id.step3, 5);
+        sViewsWithIds.put(R.id.step4, 6);
+        sViewsWithIds.put(R.id.step5, 7);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // Guard Flags
+    private long mDirtyFlags = -1;
+
+    public DialogTrackDetailsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 8, sIncludes, sViewsWithIds));
+    }
+    private DialogTrackDetailsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (com.lanvirio.homebuilder.utils.sequence.SequenceLayout) bindings[2]
+            , (com.lanvirio.homebuilder.utils.sequence.SequenceStep) bindings[3]
+            , (com.lanvirio.homebuilder.utils.sequence.SequenceStep) bindings[4]
+            , (com.lanvirio.homebuilder.utils.sequence.SequenceStep) bindings[5]
+            , (com.lanvirio.homebuilder.utils.sequence.SequenceStep) bindings[6]
+            , (com.lanvirio.homebuilder.utils.sequence.SequenceStep) bindings[7]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    /* flag mapping
+        flag 0 (0x1L): null
+    flag mapping end*/
+}

@@ -1,0 +1,70 @@
+package com.lanvirio.homebuilder.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.lanvirio.homebuilder.R;
+import com.lanvirio.homebuilder.ui.fragments.filter.FilterViewModel;
+
+/**
+ * Base binding for R.layout.filter_atter_list: one attribute value of the filter. It holds a
+ * FilterViewModel.
+ */
+public abstract class FilterAtterListBinding extends ViewDataBinding {
+  @Bindable
+  protected FilterViewModel mViewModel;
+
+  protected FilterAtterListBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public abstract void setViewModel(@Nullable FilterViewModel viewModel);
+
+  @Nullable
+  public FilterViewModel getViewModel() {
+    return mViewModel;
+  }
+
+  @NonNull
+  public static FilterAtterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FilterAtterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<FilterAtterListBinding>inflateInternal(inflater, R.layout.filter_atter_list, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static FilterAtterListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FilterAtterListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<FilterAtterListBinding>inflateInternal(inflater, R.layout.filter_atter_list, null, false, component);
+  }
+
+  @NonNull
+  public static FilterAtterListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static FilterAtterListBinding bind(@NonNull View view, @Nullable Object component) {
+    return (FilterAtterListBinding)bind(component, view, R.layout.filter_atter_list);
+  }
+}

@@ -1,0 +1,18 @@
+package com.lanvirio.homebuilder.model.galleryModel
+
+import com.google.gson.annotations.SerializedName
+
+data class GalleryModel(
+    @SerializedName("oData")
+    var oData: OData? = OData()
+) {
+    data class OData(
+        @SerializedName("list")
+        var list: ArrayList<List> = ArrayList()
+    ) {
+        data class List(
+            @SerializedName("banner_image")
+            var bannerImageResId: Int = 0
+        )
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for PickiT's callback interface (see PickiT.java).
+package com.hbisoft.pickit;
+
+import java.util.ArrayList;
+
+public interface PickiTCallbacks {
+    void PickiTonUriReturned();
+
+    void PickiTonStartListener();
+
+    void PickiTonProgressUpdate(int progress);
+
+    void PickiTonCompleteListener(String path, boolean wasDriveFile, boolean wasUnknownProvider, boolean wasSuccessful, String Reason);
+
+    void PickiTonMultipleCompleteListener(ArrayList<String> paths, boolean wasSuccessful, String Reason);
+}
