@@ -344,6 +344,9 @@ public final class Store {
         categories.put(4, new Category(4, 2, "Tiles", "images/cat_tiles.png"));
         categories.put(5, new Category(5, 2, "Paint", "images/cat_paint.png"));
         categories.put(6, new Category(6, 2, "Cement & Blocks", "images/cat_cement.png"));
+        // furniture has more than four categories, so its screen offers "View more"; these two have no products yet
+        categories.put(7, new Category(7, 1, "Beds", "images/cat_beds.png"));
+        categories.put(8, new Category(8, 1, "Storage", "images/cat_storage.png"));
 
         shops.put(1, new Shop(1, "Oak & Co Furniture", "images/store_oak.png"));
         shops.put(2, new Shop(2, "BuildRight Materials", "images/store_buildright.png"));

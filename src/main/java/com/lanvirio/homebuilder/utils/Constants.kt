@@ -29,10 +29,10 @@ class Constants {
         const val PASSWORD = "PASSWORD"
         const val NICK_NAME = "NICK_NAME"
         /**
-         * Holds the same string as APP_LOGIN_STATUS, so both constants address one entry; editing
-         * one alone splits them.
+         * True after a Google sign-in, false after a password login; Account hides Change Password
+         * while it is true.
          */
-        const val IS_SOCIAL_LOGIN = "APP_LOGIN_STATUS"
+        const val IS_SOCIAL_LOGIN = "IS_SOCIAL_LOGIN"
         const val ACCOUNT_NUM = "ACCOUNT_NUM"
 
         const val DEVICE_TOKEN = "DEVICE_TOKEN"

@@ -8,4 +8,6 @@ data class RegisterResponse(
     @SerializedName("message") var message: String? = null,
     @SerializedName("o_data") var oData: LoginResponse.User = LoginResponse.User(),
     @SerializedName("error") var error: Error? = Error()
-)
+) {
+    class Error
+}

@@ -29,6 +29,7 @@ import com.lanvirio.homebuilder.ui.fragments.enquiries.MyEnquiriesFragment
 import com.lanvirio.homebuilder.ui.fragments.notifications.NotificationsFragment
 import com.lanvirio.homebuilder.ui.fragments.orders.MyOrdersFragment
 import com.lanvirio.homebuilder.ui.fragments.touch.TouchWithUsFragment
+import com.lanvirio.homebuilder.utils.Constants
 import com.lanvirio.homebuilder.utils.checkForSuccess
 import com.lanvirio.homebuilder.utils.myToast
 import com.medeeze.ui.dialogs.conformationDialog.ConfirmationDialog
@@ -94,9 +95,8 @@ class AccountFragment : Hilt_AccountFragment(), AccountInterface {
         }
 
 
-        // The !! throws if the preference lookup returns null. When the flag is true, the
-        // change-password entry is GONE, so its click listener below cannot be reached.
-        val login = pref.getBooleanData("APP_LOGIN_STATUS")!!
+        // After a Google sign-in there is no app password to change, so the entry is GONE.
+        val login = pref.getBooleanData(Constants.IS_SOCIAL_LOGIN)!!
 
         if (login){
             binding.txtChangePassword.visibility = View.GONE

@@ -55,8 +55,8 @@ private val appViewModel:AppViewModel by viewModels()
         {
             binding.edtName.setText(address!!.full_name)
             binding.edtMobile.setText(address!!.phone)
-            binding.edtBuildingNumber.setText(address!!.apartment)
-            binding.edtBuildingName.setText(address!!.building)
+            binding.edtBuildingName.setText(address!!.apartment)
+            binding.edtBuildingNumber.setText(address!!.building)
             binding.edtStreet.setText(address!!.street)
             binding.edtLocation.setText(address!!.location)
 

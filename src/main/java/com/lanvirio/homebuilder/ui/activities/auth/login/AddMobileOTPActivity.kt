@@ -17,6 +17,7 @@ import com.lanvirio.homebuilder.ui.dialogs.alertPopUpDialog.AlertPopUpDialog
 import com.lanvirio.homebuilder.ui.dialogs.alertPopUpDialog.AlertPopUpDialogInterface
 import com.lanvirio.homebuilder.ui.dialogs.alertPopUpDialog.AlertPopUpDialogViewModel
 import com.lanvirio.homebuilder.utils.ClickGuard
+import com.lanvirio.homebuilder.utils.Constants
 import com.lanvirio.homebuilder.utils.DataFactory
 import com.lanvirio.homebuilder.utils.getOTP
 import com.lanvirio.homebuilder.utils.makeCustomOTP
@@ -68,7 +69,7 @@ class AddMobileOTPActivity : Hilt_AddMobileOTPActivity(), OTPInterface {
             if (it.status == "1") {
 
                 pref.saveBooleanData("APP_LOGIN_STATUS", true)
-                pref.saveBooleanData("APP_LOGIN_STATUS", true)
+                pref.saveBooleanData(Constants.IS_SOCIAL_LOGIN, true)
                 // finishAffinity also closes the activities below this one, such as
                 // AddMobileActivity, so Back from MainActivity does not return to this flow.
                 startActivity(Intent(this, MainActivity::class.java))

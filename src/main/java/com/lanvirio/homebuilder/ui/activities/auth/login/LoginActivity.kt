@@ -39,6 +39,7 @@ import com.lanvirio.homebuilder.ui.dialogs.alertPopUpDialog.AlertPopUpDialogView
 import com.lanvirio.homebuilder.ui.dialogs.conformationDialog.ConfirmDialogInterface
 import com.lanvirio.homebuilder.ui.dialogs.conformationDialog.ConfirmDialogViewModel
 import com.lanvirio.homebuilder.utils.ClickGuard
+import com.lanvirio.homebuilder.utils.Constants
 import com.lanvirio.homebuilder.utils.Validation
 import com.lanvirio.homebuilder.utils.checkForSuccess
 import com.lanvirio.homebuilder.utils.getLocalText
@@ -173,6 +174,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginInterface, OnUpdateNeededListen
                     pref.saveStringData("KEY_MOBILE_NUMBER", user.phone)
                     pref.saveStringData("USER_ID", user.id)
                     pref.saveBooleanData("APP_LOGIN_STATUS", true)
+                    pref.saveBooleanData(Constants.IS_SOCIAL_LOGIN, false)
                 }
                 myToast(this, it.message!!)
                 loginViewModel.moveToDashboard()
@@ -380,7 +382,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginInterface, OnUpdateNeededListen
                         }
                         if (it.user?.isPhoneVerified != "" && it.user?.isPhoneVerified != "0") {
                             pref.saveBooleanData("APP_LOGIN_STATUS", true)
-                            pref.saveBooleanData("APP_LOGIN_STATUS", true)
+                            pref.saveBooleanData(Constants.IS_SOCIAL_LOGIN, true)
                             startActivity(Intent(this@LoginActivity, MainActivity::class.java))
                             finish()
                             finishAffinity()
