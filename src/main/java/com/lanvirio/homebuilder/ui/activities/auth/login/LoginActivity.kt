@@ -174,7 +174,6 @@ class LoginActivity : Hilt_LoginActivity(), LoginInterface, OnUpdateNeededListen
                     pref.saveStringData("KEY_MOBILE_NUMBER", user.phone)
                     pref.saveStringData("USER_ID", user.id)
                     pref.saveBooleanData("APP_LOGIN_STATUS", true)
-                    pref.saveBooleanData(Constants.IS_SOCIAL_LOGIN, false)
                 }
                 myToast(this, it.message!!)
                 loginViewModel.moveToDashboard()

@@ -14,7 +14,6 @@ import com.lanvirio.homebuilder.ui.dialogs.alertPopUpDialog.AlertPopUpDialog
 import com.lanvirio.homebuilder.ui.dialogs.alertPopUpDialog.AlertPopUpDialogInterface
 import com.lanvirio.homebuilder.ui.dialogs.alertPopUpDialog.AlertPopUpDialogViewModel
 import com.lanvirio.homebuilder.utils.ClickGuard
-import com.lanvirio.homebuilder.utils.Constants
 import com.lanvirio.homebuilder.utils.DataFactory
 import com.lanvirio.homebuilder.utils.checkForSuccess
 import com.lanvirio.homebuilder.utils.getOTP
@@ -188,7 +187,6 @@ class OTPActivity : Hilt_OTPActivity(), OTPInterface {
                     pref.saveStringData("KEY_MOBILE_NUMBER", it.phone)
                     pref.saveStringData("USER_ID", it.id)
                     pref.saveBooleanData("APP_LOGIN_STATUS", true)
-                    pref.saveBooleanData(Constants.IS_SOCIAL_LOGIN, false)
                 }
                 // message must be non-null on both branches, or !! throws.
                 myToast(this, it.message!!)

@@ -1,0 +1,220 @@
+package com.lanvirio.homebuilder.jobs
+
+import android.app.Activity
+import android.app.NotificationManager
+import android.content.Intent
+import android.os.Bundle
+import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import com.google.firebase.database.DataSnapshot
+import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.FirebaseDatabase
+import com.google.firebase.database.ValueEventListener
+import com.google.firebase.messaging.RemoteMessage
+import com.lanvirio.homebuilder.AppHarness
+import com.lanvirio.homebuilder.R
+import com.lanvirio.homebuilder.firebase.MyFirebaseMessagingService
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+
+// Issue 17 (J38-J40, J43, J44): questionnaires and enquiries, the notification list and badge, push; from the launcher.
+class EnquiryJobsTest : AppHarness() {
+
+    private lateinit var mainCtl: ActivityController<*>
+
+    /** Launches, logs in through the Login screen and brings up Main, keeping its controller (the map picker pauses it). */
+    private fun loggedInMain(): Activity {
+        val login = launch()
+        type(login, R.id.edt_email, "sara@example.com")
+        type(login, R.id.edt_password, "Secret123")
+        login.findViewById<View>(R.id.btn_login)!!.performClick()
+        var next: Intent? = null
+        waitFor("Main to start") { next = shadowOf(app).nextStartedActivity; next != null }
+        mainCtl = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup()
+        current = mainCtl.get() as Activity
+        idle()
+        return current
+    }
+
+    private fun tap(text: String) {
+        val roots = listOf(current.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
+        var v: View? = roots.firstNotNullOfOrNull { r -> find(r) { it is TextView && it.isShown && it.text.toString() == text } }
+            ?: throw AssertionError("No '$text' in ${texts()}")
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
+    private fun tapId(id: Int) { current.findViewById<View>(id)!!.performClick(); idle() }
+
+    private fun find(v: View, p: (View) -> Boolean): View? {
+        if (p(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
+        return null
+    }
+
+    private fun shown(id: Int) = current.findViewById<View>(id)?.isShown == true
+
+    /** Answers the shown question's Next and lets the screen settle. */
+    private fun next() = tapId(R.id.btn_next)
+
+    @Test
+    fun interiorQuestionnaireSendsEnquiry() {
+        val main = loggedInMain()
+        waitFor("Home tiles") { shown(R.id.layout_interior) }
+        tapId(R.id.layout_interior)
+        waitFor("question 1") { "Your full name" in texts() }
+        assertTrue(texts().containsAll(listOf("Interior", "01", "- 07", "Name*", "Continue")))
+        type(main, R.id.name, "Sara Ahmed"); next()
+        assertTrue(texts().containsAll(listOf("02", "Which rooms would you like designed?", "Previous")))
+        tap("Living room"); tap("Kitchen"); next()
+        tap("Modern"); next()
+        type(main, R.id.edt_box_large, "Bright and open"); next()
+        type(main, R.id.email, "sara@example.com"); next()
+        type(main, R.id.contactNo, "501234567"); next()
+        // the last question, an address: tapping it opens the map picker, whose choice the field shows on return
+        assertTrue(texts().containsAll(listOf("07", "Property address", "Street Address*")))
+        tapId(R.id.address)
+        mainCtl.pause()
+        val picker = follow()
+        type(picker, R.id.edt_search, "12 Palm Street, Dubai")
+        picker.findViewById<View>(R.id.btn_confirm)!!.performClick()
+        mainCtl.resume()
+        current = main
+        idle()
+        assertTrue("12 Palm Street, Dubai" in texts())
+        next()
+        waitFor("the thank-you screen") { "Thank You!" in texts() }
+        val e = server.enquiriesOf("sara@example.com").last()
+        assertEquals(1, e.type)
+        assertEquals(listOf("Your full name" to "Sara Ahmed", "Which rooms would you like designed?" to "Living room,Kitchen",
+            "Which style do you prefer?" to "Modern", "Tell us about your ideas" to "Bright and open",
+            "Your email" to "sara@example.com", "Your phone number" to "501234567", "Property address" to "12 Palm Street, Dubai"),
+            e.details.map { it[0] to it[1] })
+    }
+
+    @Test
+    fun emptyOrInvalidAnswerIsRefused() {
+        val main = loggedInMain()
+        waitFor("Home tiles") { shown(R.id.layout_investing) }
+        tapId(R.id.layout_investing)
+        waitFor("question 1") { "Your full name" in texts() }
+        next()
+        assertTrue(texts().containsAll(listOf("Text Field Required!", "01", "Your full name")))
+        tap("Ok")
+        type(main, R.id.name, "Sara Ahmed"); next()
+        tap("Under AED 1M"); next()
+        next() // no interest ticked: the check box answer is empty
+        assertTrue(texts().containsAll(listOf("Select required field!", "03")))
+        tap("Ok")
+        tap("Land"); next()
+        type(main, R.id.edt_box_large, "Soon"); next()
+        type(main, R.id.email, "not-an-email"); next()
+        assertTrue(texts().containsAll(listOf("Email Field Required", "05")))
+        assertEquals(1, server.enquiriesOf("sara@example.com").size)
+    }
+
+    @Test
+    fun myEnquiriesOpenDetailsWithQuote() {
+        loggedInMain()
+        waitFor("Home") { shown(R.id.layout_interior) }
+        tap("Account")
+        tapId(R.id.txt_enquiries)
+        waitFor("the enquiry list") { "Quoted" in texts() }
+        assertTrue(texts().containsAll(listOf("My Enquiries", "Interior")))
+        tap("Quoted")
+        waitFor("the enquiry details") { "AED 15000.00" in texts() }
+        assertTrue(texts().containsAll(listOf("Enquiry Details", "Interior", "1", "Quoted", "Your full name", "Sara Ahmed",
+            "Which style do you prefer?", "Modern")))
+    }
+
+    /** The record at [path] of the Realtime Database stand-in, read through a value listener. */
+    private fun record(path: String): Map<*, *> {
+        var got: Any? = null
+        FirebaseDatabase.getInstance().getReference(path).addValueEventListener(object : ValueEventListener {
+            override fun onDataChange(snapshot: DataSnapshot) { got = snapshot.value }
+            override fun onCancelled(error: DatabaseError) {}
+        })
+        idle()
+        return got as Map<*, *>
+    }
+
+    private fun notification(type: String, title: String, orderId: String, read: String, serviceType: String = "") =
+        mapOf("title" to title, "description" to "About $title", "imageURL" to "", "notificationType" to type, "orderId" to orderId,
+            "service_type" to serviceType, "createdDate" to "25-12-2024 14:30:00", "read" to read, "seen" to read, "url" to "")
+
+    @Test
+    fun notificationListBadgeSeenAndOpen() {
+        val inbox = FirebaseDatabase.getInstance().getReference("Nottifications")
+        inbox.removeValue()
+        val mine = inbox.child(server.user("sara@example.com").firebaseKey)
+        val orderId = server.ordersOf("sara@example.com").first().id.toString()
+        mine.child("1").setValue(notification("public-notification", "Winter sale", "", "1"))
+        mine.child("2").setValue(notification("order_status_changed", "Order shipped", orderId, "0"))
+        mine.child("3").setValue(notification("quote_recived", "Quote received", "1", "0", "1"))
+        loggedInMain()
+        waitFor("the badge") { shown(R.id.txt_count) }
+        assertEquals("2", current.findViewById<TextView>(R.id.txt_count)!!.text.toString())
+        tapId(R.id.layout_notifications)
+        waitFor("the list") { "Winter sale" in texts() }
+        val t = texts()
+        assertTrue(t.indexOf("Quote received") < t.indexOf("Order shipped") && t.indexOf("Order shipped") < t.indexOf("Winter sale"))
+        assertTrue(t.containsAll(listOf("About Order shipped", "25 December 2024")))
+        tap("Quote received")
+        waitFor("the enquiry details") { "AED 15000.00" in texts() }
+        // coming back to the list marks each loaded unread record read and seen; the badge follows
+        current.onBackPressed()
+        waitFor("the list again") { "Winter sale" in texts() }
+        val key = server.user("sara@example.com").firebaseKey
+        assertEquals(listOf("1", "1", "1", "1"), listOf("2", "3").flatMap { record("Nottifications/$key/$it").let { r -> listOf(r["read"], r["seen"]) } })
+        current.onBackPressed()
+        waitFor("Home") { shown(R.id.layout_interior) }
+        assertTrue(!shown(R.id.txt_count))
+    }
+
+    /** Delivers an FCM message with a notification block and [data] to the app's messaging service. */
+    private fun push(type: String, title: String, vararg data: Pair<String, String>) {
+        val b = Bundle()
+        for ((k, v) in listOf("gcm.n.e" to "1", "gcm.n.title" to title, "gcm.n.body" to "About $title", "type" to type, "imageURL" to "") + data)
+            b.putString(k, v)
+        Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(b))
+        idle()
+    }
+
+    @Test
+    fun pushShowsNotificationRefreshesAndOpens() {
+        loggedInMain()
+        waitFor("Home") { shown(R.id.layout_interior) }
+        tap("Account")
+        tapId(R.id.txt_enquiries)
+        waitFor("the enquiry list") { "Quoted" in texts() }
+        tap("Quoted")
+        waitFor("the enquiry details") { "AED 15000.00" in texts() }
+        // the back office revises the quote and pushes: the tray shows it and the open details reload
+        server.quoteEnquiry(1, "18000")
+        push("quote_recived", "Quote received", "orderId" to "1", "service_type" to "1")
+        waitFor("the refreshed quote") { "AED 18000.00" in texts() }
+        val tray = shadowOf(app.getSystemService(NotificationManager::class.java))
+        val quote = tray.getNotification(100)
+        assertEquals("MyNotifications" to "Quote received", quote.channelId to shadowOf(quote).contentTitle)
+        quote.contentIntent.send()
+        follow()
+        waitFor("the pushed enquiry") { "AED 18000.00" in texts() && "Enquiry Details" in texts() }
+        for (type in listOf("order_placed", "order_status_changed", "enquiry_sent")) {
+            push(type, "Push $type", "orderId" to "1")
+            assertEquals("Push $type", shadowOf(tray.getNotification(100)).contentTitle)
+        }
+        push("public-notification", "Winter sale")
+        val sale = tray.allNotifications.single { it.channelId == "AdminNotifications" }
+        assertEquals("Winter sale", shadowOf(sale).contentTitle)
+        sale.contentIntent.send()
+        follow()
+        waitFor("the admin notification") { texts().containsAll(listOf("Notification", "Winter sale", "About Winter sale")) }
+    }
+}

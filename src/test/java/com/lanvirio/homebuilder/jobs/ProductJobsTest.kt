@@ -1,0 +1,203 @@
+package com.lanvirio.homebuilder.jobs
+
+import android.content.Intent
+import android.net.Uri
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
+import com.lanvirio.homebuilder.AppHarness
+import com.lanvirio.homebuilder.R
+import com.lanvirio.homebuilder.server.Store
+import com.lanvirio.homebuilder.ui.activities.auth.login.LoginActivity
+import com.lanvirio.homebuilder.ui.activities.main.MainActivity
+import com.lanvirio.homebuilder.ui.fragments.furniture.LatestFurnitureFragment
+import com.lanvirio.homebuilder.ui.fragments.furniture.ViewMoreReviewsFragment
+import com.lanvirio.homebuilder.ui.fragments.product.ProductDetailFragment
+import com.lanvirio.homebuilder.ui.fragments.product.gallary.ProductGallaryFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
+import java.time.Instant
+
+// Issue 14 (J18-J24): product detail, gallery, reviews, likes, wishlist, share and add to cart, from the launcher.
+class ProductJobsTest : AppHarness() {
+
+    private val sofa = "Oslo Three-Seater Sofa"
+    private val sara = "sara@example.com"
+
+    private fun find(v: View, p: (View) -> Boolean): View? {
+        if (p(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
+        return null
+    }
+
+    /** The shown TextView reading [text], on the screen or in an open dialog. */
+    private fun shown(text: String): View =
+        (listOf(current.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView })
+            .firstNotNullOfOrNull { root -> find(root) { it is TextView && it.isShown && it.text.toString() == text } }
+            ?: throw AssertionError("No '$text' in ${texts()}")
+
+    /** Taps [text] as a person would: the nearest view that handles the click, from the text up. */
+    private fun tap(text: String) {
+        var v: View? = shown(text)
+        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
+        v!!.performClick()
+        idle()
+    }
+
+    /** The heart of the list row that shows [text]. */
+    private fun heartOf(text: String): View {
+        var row: View = shown(text)
+        while (row.parent !is RecyclerView) row = row.parent as View
+        return find(row) { it is ImageView && it.hasOnClickListeners() }!!
+    }
+
+    private fun click(id: Int) {
+        current.findViewById<View>(id)!!.performClick()
+        idle()
+    }
+
+    private fun badge() = current.findViewById<TextView>(R.id.cart_count)!!.takeIf { it.isShown }?.text?.toString()
+
+    private fun screen() = (current as MainActivity).supportFragmentManager.findFragmentById(R.id.fragment_view)
+    private fun detail() = screen() as ProductDetailFragment
+    private fun detailOf(name: String) = waitFor("the details of $name") {
+        (screen() as? ProductDetailFragment)?.productDetail?.productName == name && name in texts()
+    }
+
+    /** Logs Sara in and opens [name] from Home's cards. */
+    private fun openFromHome(name: String = sofa) {
+        launchLoggedIn()
+        waitFor("Home to show $name") { name in texts() }
+        tap(name)
+        detailOf(name)
+    }
+
+    @Test
+    fun detailShowsTheProductAndAVariantChoiceShowsThatVariant() {
+        openFromHome()
+        assertTrue(texts().containsAll(listOf(sofa, "Oslo", "AED 2200", "AED 2500", "12%", "Product Description",
+            "Dimension & Details", "Material", "Size", "Large", "Medium", "Oak & Co Furniture", "You may also like")))
+        tap("Medium")
+        waitFor("the Grey/Medium variant") { "AED 1800" in texts() }
+        assertTrue("AED 2000" in texts())
+        assertEquals("103", detail().productVariantId)
+        tap("Nordic Armchair")
+        detailOf("Nordic Armchair")
+        assertTrue("AED 650" in texts())
+        tap("View all")
+        waitFor("the similar products") { screen() is LatestFurnitureFragment && "Oak Dining Chair" in texts() }
+        tap("Oak Dining Chair")
+        detailOf("Oak Dining Chair")
+    }
+
+    @Test
+    fun galleryShowsEveryImageAndATapSelectsIt() {
+        openFromHome()
+        click(R.id.image_top)
+        val gallery = screen() as ProductGallaryFragment
+        assertEquals(server.state().products[1]!!.images.map { it.substringAfterLast('/') },
+            gallery.imageUrlList.map { it.substringAfterLast('/') })
+        val strip = gallery.requireView().findViewById<RecyclerView>(R.id.rec_gallery)!!
+        fun selected() = (0 until strip.childCount).map { strip.getChildAt(it).findViewById<View>(R.id.shapeableImageViewSelected)!!.isShown }
+        assertEquals(listOf(true, false), selected())
+        strip.getChildAt(1).performClick()
+        idle()
+        assertEquals(listOf(false, true), selected())
+    }
+
+    @Test
+    fun viewMoreShowsAllReviews() {
+        for ((days, title) in listOf(3 to "Nice colour", 2 to "Comfy")) server.state().reviews.add(Store.Review().apply {
+            productId = 1; variantId = 101; userId = 2; userName = "Omar Khan"; userImage = ""; rating = 4
+            this.title = title; comment = "Happy with it."; createdAt = Instant.now().minus(Duration.ofDays(days.toLong()))
+        })
+        openFromHome()
+        assertTrue("4 Rating and Reviews" in texts())
+        tap("View more")
+        val list = (screen() as ViewMoreReviewsFragment).requireView().findViewById<RecyclerView>(R.id.rv_reviews)!!
+        assertTrue(texts().containsAll(listOf("Very comfortable", "Good value", "Nice colour")))
+        list.scrollToPosition(3)
+        idle()
+        assertEquals(4, list.adapter!!.itemCount)
+        assertTrue("Comfy" in texts())
+    }
+
+    @Test
+    fun heartOnDetailLikesThenUnlikesOnTheServer() {
+        openFromHome()
+        click(R.id.img_heart)
+        waitFor("the like on the server") { server.likesOf(sara)[1] == 101 }
+        click(R.id.img_heart)
+        waitFor("the unlike on the server") { 1 !in server.likesOf(sara) }
+    }
+
+    @Test
+    fun wishlistShowsLikesAndAnUnlikeThereReloadsIt() {
+        server.user(sara).likes[3] = 106
+        launchLoggedIn()
+        tap("Wishlist")
+        waitFor("the wishlist") { texts().containsAll(listOf("Nordic Armchair", "AED 650", "Oak Dining Chair", "AED 120")) }
+        heartOf("Nordic Armchair").performClick()
+        waitFor("the list without the armchair") { "Nordic Armchair" !in texts() && "Oak Dining Chair" in texts() }
+        assertEquals(mapOf(3 to 106), server.likesOf(sara))
+        tap("Oak Dining Chair")
+        detailOf("Oak Dining Chair")
+        assertEquals("106", detail().productVariantId)
+    }
+
+    @Test
+    fun guestWishlistAsksToLogIn() {
+        launch()
+        tap("Skip")
+        follow()
+        tap("Wishlist")
+        assertTrue(follow() is LoginActivity)
+    }
+
+    @Test
+    fun shareSendsALinkThatResolvesToTheProduct() {
+        openFromHome()
+        click(R.id.share)
+        val chooser = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val send = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, send.action)
+        val link = send.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(link, link.startsWith("https://share.example/"))
+        val target = FirebaseDynamicLinks.getInstance().getDynamicLink(Intent(Intent.ACTION_VIEW, Uri.parse(link))).result.link!!
+        assertEquals(listOf("1", "101", "product"), listOf("productId", "productVariantId", "type").map { target.getQueryParameter(it) })
+    }
+
+    @Test
+    fun addToCartPutsOneOnTheServerAndTheBadgeFollows() {
+        openFromHome()
+        tap("Add to cart")
+        waitFor("the cart line") { server.cartOf(sara).size == 1 }
+        val line = server.cartOf(sara)[0]
+        assertEquals(listOf(1, 101, 1), listOf(line.productId, line.variantId, line.quantity))
+        advance(1_100)
+        waitFor("the badge") { badge() == "1" }
+    }
+
+    @Test
+    fun productOfTheOtherKindOffersToReplaceTheCart() {
+        val block = "Concrete Block 20 cm"
+        server.state().cartLines.add(Store.CartLine().apply {
+            id = 900; userId = server.user(sara).id; productId = 1; variantId = 101; quantity = 2
+        })
+        openFromHome(block)
+        tap("Add to cart")
+        waitFor("the replace question") { texts().any { it.startsWith("Your cart holds furniture") } }
+        tap("Yes")
+        waitFor("the replaced cart") { server.cartOf(sara).map { it.productId } == listOf(10) }
+        advance(1_100)
+        waitFor("the badge") { badge() == "1" }
+    }
+}
