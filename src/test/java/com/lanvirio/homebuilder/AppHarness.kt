@@ -2,14 +2,21 @@ package com.lanvirio.homebuilder
 
 import android.app.Activity
 import android.app.Application
+import android.content.Context
 import android.content.Intent
+import android.content.SharedPreferences
 import android.os.Looper
 import android.text.method.PasswordTransformationMethod
 import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import com.google.android.gms.auth.api.signin.GoogleSignInAccount
+import com.google.android.gms.common.api.Status
 import com.lanvirio.homebuilder.server.HomeBuilderServer
+import com.lanvirio.homebuilder.utils.ClickGuard
 import com.lanvirio.homebuilder.utils.Constants
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -64,6 +71,7 @@ abstract class AppHarness {
 
     /** The activity the harness last brought up. */
     lateinit var current: Activity
+        private set
 
     @Before
     fun resetServer() = server.reset()
@@ -102,16 +110,26 @@ abstract class AppHarness {
         return start(next!!)
     }
 
-    private var shown: ActivityController<out Activity>? = null
+    /** The controllers of the activities brought up and not destroyed, the shown one last. */
+    private val stack = ArrayList<ActivityController<out Activity>>()
 
     /** Brings the activity up as the host would: the one below pauses, then stops (and is destroyed if finishing). */
     private fun start(intent: Intent): Activity {
         @Suppress("UNCHECKED_CAST")
         val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val below = shown?.takeIf { !it.get().isDestroyed }?.apply { pause() }
-        shown = Robolectric.buildActivity(type, intent).setup()
-        current = shown!!.get()
-        below?.stop()?.let { if (it.get().isFinishing) it.destroy() }
+        val below = stack.lastOrNull()?.apply { pause() }
+        stack.add(Robolectric.buildActivity(type, intent).setup())
+        current = stack.last().get()
+        below?.stop()?.let { if (it.get().isFinishing) stack.remove(it.destroy()) }
+        idle()
+        return current
+    }
+
+    /** What the host does when the shown activity finishes: the one below restarts and resumes, the top stops and is destroyed. */
+    fun backToBelow(): Activity {
+        val top = stack.removeAt(stack.size - 1).pause()
+        current = stack.last().restart().resume().get()
+        top.stop().destroy()
         idle()
         return current
     }
@@ -130,7 +148,78 @@ abstract class AppHarness {
         return logIn(email, password)
     }
 
+    /** Signs in from the Login screen with Google: what its sign-in screen hands back (play-services-auth 20.7.0), the
+     *  account (built by its own JSON reader) and a success status under the extras getSignedInAccountFromIntent reads. */
+    fun signInWithGoogle(id: String, email: String, name: String) {
+        tap("Continue with Google")
+        val request = shadowOf(current).nextStartedActivityForResult
+        shadowOf(app).clearNextStartedActivities()
+        val account = GoogleSignInAccount.zab(
+            """{"id":"$id","email":"$email","displayName":"$name","expirationTime":"${Long.MAX_VALUE / 2}",""" +
+                """"obfuscatedIdentifier":"$id","grantedScopes":[]}"""
+        )
+        val result = Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
+        shadowOf(current).receiveResult(request.intent, Activity.RESULT_OK, result)
+    }
+
     fun type(activity: Activity, id: Int, text: String) = activity.findViewById<EditText>(id)!!.setText(text)
+
+    /** The app's own preferences (session, profile). */
+    val prefs: SharedPreferences get() = app.getSharedPreferences("HomeBuilderPreferenceStore", Context.MODE_PRIVATE)
+
+    /** The fragment Main shows. */
+    fun screen(): Fragment? = (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_view)
+
+    /** The windows a person sees, topmost first: the open dialogs (last opened first), then the current activity. */
+    fun roots(): List<View> =
+        ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() + current.window.decorView
+
+    /** The first view of [v]'s tree (itself first, then its children in order) that [p] accepts. */
+    fun find(v: View, p: (View) -> Boolean): View? {
+        if (p(v)) return v
+        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
+        return null
+    }
+
+    /** The shown TextView reading [text] that lies on top: open dialogs first, in each the last drawn first. */
+    fun showing(text: String): View {
+        fun top(v: View): View? {
+            if (!v.isShown) return null
+            if (v is TextView && v.text.toString().trim() == text) return v
+            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) top(v.getChildAt(i))?.let { return it }
+            return null
+        }
+        return roots().firstNotNullOfOrNull { top(it) } ?: throw AssertionError("No \"$text\" in ${texts()}")
+    }
+
+    /** Taps [text] as a finger would: the nearest view that handles the click, from the shown text up. */
+    fun tap(text: String) {
+        var v = showing(text)
+        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
+        v.performClick()
+        idle()
+    }
+
+    /** Taps the shown view [id] (of [root], else of the topmost window having it) a moment after the last tap, as
+     *  ClickGuard ignores quicker ones. */
+    fun click(id: Int, root: View? = null) {
+        advance(ClickGuard.WATCH_PERIOD_MS)
+        (root?.findViewById(id) ?: roots().firstNotNullOf { it.findViewById<View>(id)?.takeIf(View::isShown) }).performClick()
+        idle()
+    }
+
+    /** Presses Back on the current activity. */
+    fun back() {
+        current.onBackPressed()
+        idle()
+    }
+
+    /** Waits until every one of [shown] is among the [texts]. */
+    fun see(vararg shown: String) = try {
+        waitFor("${shown.toList()}") { texts().containsAll(shown.toList()) }
+    } catch (e: AssertionError) {
+        throw AssertionError("${e.message} in ${texts()}")
+    }
 
     /**
      * The texts a person sees, screen first, then its open dialogs: shown TextViews (an empty field shows its hint, a

@@ -9,15 +9,10 @@ import org.junit.Test
 class StartTest : AppHarness() {
 
     @Test
-    fun loggedOutLauncherReachesLogin() {
-        val login = launch()
-        assertTrue(login is LoginActivity)
+    fun launcherRoutesLoggedOutToLoginAndLoggedInToMainWithHomeFromTheServer() {
+        assertTrue(launch() is LoginActivity)
         assertTrue(texts().containsAll(listOf(app.getString(R.string.email_address), "Login", "Forgot Password?")))
-    }
-
-    @Test
-    fun loggedInLauncherReachesMainWithHomeFromTheServer() {
-        assertTrue(launchLoggedIn() is MainActivity)
+        assertTrue(logIn("sara@example.com", "Secret123") is MainActivity)
         val newest = server.state().products.values.minByOrNull { it.daysOld }!!.name
         val main = launch()
         assertTrue(main is MainActivity)

@@ -2,7 +2,6 @@ package com.lanvirio.homebuilder.jobs
 
 import android.Manifest
 import android.app.Activity
-import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
 import android.location.Address
@@ -16,9 +15,6 @@ import android.widget.AutoCompleteTextView
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.fragment.app.FragmentActivity
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.common.api.Status
 import com.google.android.libraries.places.widget.AutocompleteActivity
 import com.lanvirio.homebuilder.AppHarness
 import com.lanvirio.homebuilder.R
@@ -49,12 +45,11 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
-import org.robolectric.shadows.ShadowDialog
 import java.io.File
 import java.lang.reflect.Proxy
 import java.util.Locale
@@ -92,30 +87,7 @@ class AccountJobsTest : AppHarness() {
         idle()
     }
 
-    private val prefs get() = app.getSharedPreferences("HomeBuilderPreferenceStore", Context.MODE_PRIVATE)
     private val sara get() = server.user("sara@example.com")
-    private fun screen() = (current as FragmentActivity).supportFragmentManager.findFragmentById(R.id.fragment_view)
-    private fun roots() = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() +
-        current.window.decorView
-
-    /** Taps the shown view (or its nearest clickable parent) of the screen or an open dialog showing [text]. */
-    private fun tap(text: String) {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text.toString().trim() == text) return v
-            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v = roots().firstNotNullOfOrNull { find(it) } ?: throw AssertionError("No \"$text\" in ${texts()}")
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
-    private fun click(id: Int, root: View? = null) {
-        (root?.findViewById(id) ?: roots().firstNotNullOf { it.findViewById<View>(id)?.takeIf(View::isShown) }).performClick()
-        idle()
-    }
 
     private fun field(id: Int) = current.findViewById<EditText>(id)!!
 
@@ -125,25 +97,6 @@ class AccountJobsTest : AppHarness() {
         tap("Account")
         waitFor("the account menu") { "Logout" in texts() }
         entry?.let { tap(it) }
-    }
-
-    /** The harness's controller of the shown activity (AppHarness.shown). */
-    private val shownField = AppHarness::class.java.getDeclaredField("shown").apply { isAccessible = true }
-    private fun shown() = shownField.get(this) as ActivityController<*>
-
-    /** What the host does when the top activity finishes: [below] restarts and resumes, the top stops and is destroyed. */
-    private fun backTo(below: ActivityController<*>) {
-        val top = shown().pause()
-        below.restart().resume()
-        top.stop().destroy()
-        shownField.set(this, below)
-        current = below.get()
-        idle()
-    }
-
-    private fun back() {
-        current.onBackPressed()
-        idle()
     }
 
     /** The address row showing [text]. */
@@ -182,16 +135,10 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun profileShowsTheServersDetails() {
+    fun profileShowsTheServersDetailsAndAnEditSendsNameAndPictureThenShowsThem() {
         openAccount("My Profile")
         waitFor("the profile") { "sara@example.com" in texts() }
         assertTrue(texts().containsAll(listOf("Sara", "Ahmed", "+971-501234567")))
-    }
-
-    @Test
-    fun editProfileSendsNameAndPictureThenShowsThemFromTheServer() {
-        openAccount("My Profile")
-        waitFor("the profile") { "sara@example.com" in texts() }
         tap("Edit Profile")
         waitFor("the form") { field(R.id.firstname).text.toString() == "Sara" }
         type(current, R.id.firstname, "Sarah")
@@ -249,15 +196,7 @@ class AccountJobsTest : AppHarness() {
     @Test
     fun googleSignInHidesChangePassword() {
         launch()
-        tap("Continue with Google")
-        val request = shadowOf(current).nextStartedActivityForResult
-        shadowOf(app).clearNextStartedActivities()
-        val account = GoogleSignInAccount.zab(
-            """{"id":"g-1","email":"sara@example.com","displayName":"Sara Ahmed","expirationTime":"${Long.MAX_VALUE / 2}",""" +
-                """"obfuscatedIdentifier":"g-1","grantedScopes":[]}"""
-        )
-        val result = Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
-        shadowOf(current).receiveResult(request.intent, Activity.RESULT_OK, result)
+        signInWithGoogle("g-1", "sara@example.com", "Sara Ahmed")
         assertTrue(follow() is MainActivity)
         tap("Account")
         waitFor("the account menu") { "Logout" in texts() }
@@ -285,7 +224,6 @@ class AccountJobsTest : AppHarness() {
         choose(R.id.autoCompleteCity, "Downtown Dubai")
         tap("Save Address")
         assertEquals("Select a Location", lastToast())
-        val main = shown()
         click(R.id.edt_location)
         val picker = follow()
         mapReady(picker as LocationSelectionActivity)
@@ -293,7 +231,7 @@ class AccountJobsTest : AppHarness() {
         click(R.id.edt_search)
         val search = shadowOf(picker).nextStartedActivityForResult
         shadowOf(app).clearNextStartedActivities()
-        val places = org.robolectric.Robolectric.buildActivity(AutocompleteActivity::class.java, search.intent).setup().get()
+        val places = Robolectric.buildActivity(AutocompleteActivity::class.java, search.intent).setup().get()
         places.query.setText("Burj Khalifa")
         places.searchButton.performClick()
         shadowOf(picker).receiveResult(search.intent, shadowOf(places).resultCode, shadowOf(places).resultIntent)
@@ -301,7 +239,7 @@ class AccountJobsTest : AppHarness() {
         assertTrue("Downtown Dubai Dubai Dubai United Arab Emirates" in texts())
         tap("Confirm Location")
         assertTrue(picker.isFinishing)
-        backTo(main)
+        backToBelow()
         assertEquals("Downtown Dubai Dubai Dubai United Arab Emirates", current.findViewById<TextView>(R.id.edt_location)!!.text.toString())
         tap("Save Address")
         waitFor("the saved address") { server.addressesOf("sara@example.com").size == 2 }
@@ -320,7 +258,7 @@ class AccountJobsTest : AppHarness() {
         waitFor("the city") { current.findViewById<AutoCompleteTextView>(R.id.autoCompleteCity)!!.text.toString() == "Dubai Marina" }
         type(current, R.id.edt_street, "King Salman Street")
         tap("Save Address")
-        waitFor("the edit") { sara.let { server.addressesOf("sara@example.com")[0].street } == "King Salman Street" }
+        waitFor("the edit") { server.addressesOf("sara@example.com")[0].street == "King Salman Street" }
         val a = server.addressesOf("sara@example.com")[0]
         assertEquals(listOf("Marina Heights", "12", "25.0805", "55.1403", "Dubai Marina, Dubai"),
             listOf(a.apartment, a.building, a.latitude, a.longitude, a.location))
@@ -338,6 +276,8 @@ class AccountJobsTest : AppHarness() {
         waitFor("the address list") { texts().any { it.startsWith("Villa 7") } }
         click(R.id.radio_select, row("Villa 7"))
         waitFor("the new default") { second.isDefault && !server.state().addresses[0].isDefault }
+        // the list is fetched again after the new default; its answer must land before the delete's
+        waitFor("the list fetched again") { server.calls().count { it.endsWith("list_address") } == 2 && roots().size == 1 }
         click(R.id.btn_delete, row("Marina Heights"))
         assertTrue("Are you sure you want to delete this address?" in texts())
         tap(app.getString(R.string.yes))

@@ -51,26 +51,6 @@ class BrowseJobsTest : AppHarness() {
         return follow()
     }
 
-    /** Taps the shown view whose text is [text] (its nearest clickable ancestor, as a finger would). */
-    private fun tap(text: String) {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text.toString().trim() == text) return v
-            if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        var v: View? = find(current.window.decorView) ?: throw AssertionError("no \"$text\" in ${texts()}")
-        while (v != null && !v.isClickable) v = v.parent as? View
-        v!!.performClick()
-        idle()
-    }
-
-    private fun see(vararg shown: String) = try {
-        waitFor("${shown.toList()}") { texts().containsAll(shown.toList()) }
-    } catch (e: AssertionError) {
-        throw AssertionError("${e.message} in ${texts()}")
-    }
-
     /** The device's position and what its geocoder says about it, with the location permissions granted. */
     private fun deviceAt(subLocality: String) {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
@@ -117,7 +97,7 @@ class BrowseJobsTest : AppHarness() {
         tap("Furniture")
         see("Furniture Range", "Sofas", "Chairs", "Tables", "Beds", "View more", "Office Chair Pro", "AED 480")
         assertFalse("Tiles" in texts())
-        current.onBackPressed()
+        back()
         see("Building Material")
         tap("Building Material")
         see("Materials", "Tiles", "Paint", "Cement & Blocks", "Concrete Block 20 cm", "Porcelain Floor Tile", "AED 45")
@@ -128,8 +108,7 @@ class BrowseJobsTest : AppHarness() {
     fun viewAllListsTheWholeLatestList() {
         guest()
         see("Latest Products")
-        current.findViewById<View>(R.id.tv_view_all1)!!.performClick()
-        idle()
+        click(R.id.tv_view_all1)
         see("Latest Furniture", "Concrete Block 20 cm", "Oslo Three-Seater Sofa", "Porcelain Floor Tile", "AED 45")
     }
 
@@ -151,8 +130,7 @@ class BrowseJobsTest : AppHarness() {
         guest()
         tap("Search")
         see("Popular", "Portland Cement 50 kg")
-        current.findViewById<View>(R.id.editText)!!.performClick()
-        idle()
+        click(R.id.editText)
         type(current, R.id.editText, "chair")
         advance(300)
         see("Nordic Armchair", "AED 650", "Oak Dining Chair", "AED 120")
@@ -175,10 +153,8 @@ class BrowseJobsTest : AppHarness() {
                 }
             }, false)
         see("Latest Products")
-        current.findViewById<View>(R.id.tv_view_all1)!!.performClick()
-        idle()
-        current.findViewById<View>(R.id.img_filter)!!.performClick()
-        idle()
+        click(R.id.tv_view_all1)
+        click(R.id.img_filter)
         waitFor("both price ranges") { priceAnswers == 2 }
         see("Sofas", "Chairs", "Tables")
         return current.findViewById(R.id.range_slider_price)!!
@@ -189,8 +165,7 @@ class BrowseJobsTest : AppHarness() {
         openFilter()
         tap("Chairs")
         see("AED 120", "AED 480")
-        current.findViewById<View>(R.id.sort_spinner)!!.performClick()
-        idle()
+        click(R.id.sort_spinner)
         val list = shadowOf(app).latestPopupWindow.contentView.let { it as? ListView ?: (it as ViewGroup).getChildAt(0) as ListView }
         val pos = (0 until list.adapter.count).first { (list.adapter.getItem(it) as MenuItem).title == "Price: High to Low" }
         list.performItemClick(list.adapter.getView(pos, null, list), pos, pos.toLong())

@@ -40,27 +40,6 @@ class CartJobsTest : AppHarness() {
         post("add_to_cart", "access_token" to token, "device_cart_id" to device, "product_id" to "$product",
             "product_variant_id" to "$variant", "quantity" to "$qty")
 
-    /** Taps the shown text (open dialogs first): the nearest view that handles clicks, from the TextView up. */
-    private fun tap(text: String) {
-        val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.reversed().map { it.window!!.decorView } +
-            current.window.decorView
-        var v = roots.firstNotNullOfOrNull { r -> find(r) { it is TextView && it.isShown && it.text.toString() == text } }
-            ?: throw AssertionError("No '$text' in ${texts()}")
-        while (!v.hasOnClickListeners()) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
-    private fun find(v: View, p: (View) -> Boolean): View? {
-        if (p(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
-        return null
-    }
-
-    private fun click(id: Int) { current.findViewById<View>(id)!!.performClick(); idle() }
-
-    private fun see(vararg shown: String) = waitFor("${shown.toList()} shown") { texts().containsAll(shown.toList()) }
-
     private fun openCart() {
         launchLoggedIn()
         click(R.id.tab_cart)
@@ -71,6 +50,7 @@ class CartJobsTest : AppHarness() {
         see("Checkout")
         tap("Checkout")
         see("Pay Now", "Grand Total")
+        waitFor("the checkout's address") { current.findViewById<TextView>(R.id.txt_user_address)!!.text.isNotEmpty() }
     }
 
     private fun quantities(email: String = sara) = server.cartOf(email).associate { it.variantId to it.quantity }
@@ -142,8 +122,7 @@ class CartJobsTest : AppHarness() {
         see("Office")
         current.findViewById<ViewGroup>(R.id.rv_address)!!.getChildAt(1).findViewById<View>(R.id.radio_select)!!.performClick()
         waitFor("new default") { server.addressesOf(sara).single { it.isDefault }.addressType == "Office" }
-        idle()
-        current.onBackPressed()
+        back()
         see("Office", "Flat 4, Palm View, Beach Road, Dubai Marina, Dubai")
         click(R.id.btn_pay_now)
         waitFor("invoice") { server.lastInvoice() != null }

@@ -1,11 +1,8 @@
 package com.lanvirio.homebuilder.jobs
 
-import android.app.Activity
 import android.app.NotificationManager
-import android.content.Intent
 import android.os.Bundle
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
@@ -20,55 +17,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.android.controller.ActivityController
-import org.robolectric.shadows.ShadowDialog
 
 // Issue 17 (J38-J40, J43, J44): questionnaires and enquiries, the notification list and badge, push; from the launcher.
 class EnquiryJobsTest : AppHarness() {
 
-    private lateinit var mainCtl: ActivityController<*>
-
-    /** Launches, logs in through the Login screen and brings up Main, keeping its controller (the map picker pauses it). */
-    private fun loggedInMain(): Activity {
-        val login = launch()
-        type(login, R.id.edt_email, "sara@example.com")
-        type(login, R.id.edt_password, "Secret123")
-        login.findViewById<View>(R.id.btn_login)!!.performClick()
-        var next: Intent? = null
-        waitFor("Main to start") { next = shadowOf(app).nextStartedActivity; next != null }
-        mainCtl = Robolectric.buildActivity(Class.forName(next!!.component!!.className) as Class<Activity>, next).setup()
-        current = mainCtl.get() as Activity
-        idle()
-        return current
-    }
-
-    private fun tap(text: String) {
-        val roots = listOf(current.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.map { it.window!!.decorView }
-        var v: View? = roots.firstNotNullOfOrNull { r -> find(r) { it is TextView && it.isShown && it.text.toString() == text } }
-            ?: throw AssertionError("No '$text' in ${texts()}")
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        idle()
-    }
-
-    private fun tapId(id: Int) { current.findViewById<View>(id)!!.performClick(); idle() }
-
-    private fun find(v: View, p: (View) -> Boolean): View? {
-        if (p(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
-        return null
-    }
-
     private fun shown(id: Int) = current.findViewById<View>(id)?.isShown == true
 
     /** Answers the shown question's Next and lets the screen settle. */
-    private fun next() = tapId(R.id.btn_next)
+    private fun next() = click(R.id.btn_next)
 
     @Test
     fun interiorQuestionnaireSendsEnquiry() {
-        val main = loggedInMain()
+        val main = launchLoggedIn()
         waitFor("Home tiles") { shown(R.id.layout_interior) }
-        tapId(R.id.layout_interior)
+        click(R.id.layout_interior)
         waitFor("question 1") { "Your full name" in texts() }
         assertTrue(texts().containsAll(listOf("Interior", "01", "- 07", "Name*", "Continue")))
         type(main, R.id.name, "Sara Ahmed"); next()
@@ -80,14 +42,11 @@ class EnquiryJobsTest : AppHarness() {
         type(main, R.id.contactNo, "501234567"); next()
         // the last question, an address: tapping it opens the map picker, whose choice the field shows on return
         assertTrue(texts().containsAll(listOf("07", "Property address", "Street Address*")))
-        tapId(R.id.address)
-        mainCtl.pause()
+        click(R.id.address)
         val picker = follow()
         type(picker, R.id.edt_search, "12 Palm Street, Dubai")
         picker.findViewById<View>(R.id.btn_confirm)!!.performClick()
-        mainCtl.resume()
-        current = main
-        idle()
+        backToBelow()
         assertTrue("12 Palm Street, Dubai" in texts())
         next()
         waitFor("the thank-you screen") { "Thank You!" in texts() }
@@ -101,9 +60,9 @@ class EnquiryJobsTest : AppHarness() {
 
     @Test
     fun emptyOrInvalidAnswerIsRefused() {
-        val main = loggedInMain()
+        val main = launchLoggedIn()
         waitFor("Home tiles") { shown(R.id.layout_investing) }
-        tapId(R.id.layout_investing)
+        click(R.id.layout_investing)
         waitFor("question 1") { "Your full name" in texts() }
         next()
         assertTrue(texts().containsAll(listOf("Text Field Required!", "01", "Your full name")))
@@ -118,20 +77,6 @@ class EnquiryJobsTest : AppHarness() {
         type(main, R.id.email, "not-an-email"); next()
         assertTrue(texts().containsAll(listOf("Email Field Required", "05")))
         assertEquals(1, server.enquiriesOf("sara@example.com").size)
-    }
-
-    @Test
-    fun myEnquiriesOpenDetailsWithQuote() {
-        loggedInMain()
-        waitFor("Home") { shown(R.id.layout_interior) }
-        tap("Account")
-        tapId(R.id.txt_enquiries)
-        waitFor("the enquiry list") { "Quoted" in texts() }
-        assertTrue(texts().containsAll(listOf("My Enquiries", "Interior")))
-        tap("Quoted")
-        waitFor("the enquiry details") { "AED 15000.00" in texts() }
-        assertTrue(texts().containsAll(listOf("Enquiry Details", "Interior", "1", "Quoted", "Your full name", "Sara Ahmed",
-            "Which style do you prefer?", "Modern")))
     }
 
     /** The record at [path] of the Realtime Database stand-in, read through a value listener. */
@@ -158,10 +103,10 @@ class EnquiryJobsTest : AppHarness() {
         mine.child("1").setValue(notification("public-notification", "Winter sale", "", "1"))
         mine.child("2").setValue(notification("order_status_changed", "Order shipped", orderId, "0"))
         mine.child("3").setValue(notification("quote_recived", "Quote received", "1", "0", "1"))
-        loggedInMain()
+        launchLoggedIn()
         waitFor("the badge") { shown(R.id.txt_count) }
         assertEquals("2", current.findViewById<TextView>(R.id.txt_count)!!.text.toString())
-        tapId(R.id.layout_notifications)
+        click(R.id.layout_notifications)
         waitFor("the list") { "Winter sale" in texts() }
         val t = texts()
         assertTrue(t.indexOf("Quote received") < t.indexOf("Order shipped") && t.indexOf("Order shipped") < t.indexOf("Winter sale"))
@@ -169,11 +114,11 @@ class EnquiryJobsTest : AppHarness() {
         tap("Quote received")
         waitFor("the enquiry details") { "AED 15000.00" in texts() }
         // coming back to the list marks each loaded unread record read and seen; the badge follows
-        current.onBackPressed()
+        back()
         waitFor("the list again") { "Winter sale" in texts() }
         val key = server.user("sara@example.com").firebaseKey
         assertEquals(listOf("1", "1", "1", "1"), listOf("2", "3").flatMap { record("Nottifications/$key/$it").let { r -> listOf(r["read"], r["seen"]) } })
-        current.onBackPressed()
+        back()
         waitFor("Home") { shown(R.id.layout_interior) }
         assertTrue(!shown(R.id.txt_count))
     }
@@ -188,14 +133,17 @@ class EnquiryJobsTest : AppHarness() {
     }
 
     @Test
-    fun pushShowsNotificationRefreshesAndOpens() {
-        loggedInMain()
+    fun myEnquiriesOpenDetailsWithQuoteThenAPushRefreshesAndOpensThem() {
+        launchLoggedIn()
         waitFor("Home") { shown(R.id.layout_interior) }
         tap("Account")
-        tapId(R.id.txt_enquiries)
+        click(R.id.txt_enquiries)
         waitFor("the enquiry list") { "Quoted" in texts() }
+        assertTrue(texts().containsAll(listOf("My Enquiries", "Interior")))
         tap("Quoted")
         waitFor("the enquiry details") { "AED 15000.00" in texts() }
+        assertTrue(texts().containsAll(listOf("Enquiry Details", "Interior", "1", "Quoted", "Your full name", "Sara Ahmed",
+            "Which style do you prefer?", "Modern")))
         // the back office revises the quote and pushes: the tray shows it and the open details reload
         server.quoteEnquiry(1, "18000")
         push("quote_recived", "Quote received", "orderId" to "1", "service_type" to "1")

@@ -6,11 +6,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
-import android.widget.TextView
-import com.google.android.gms.auth.api.signin.GoogleSignInAccount
-import com.google.android.gms.common.api.Status
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvirio.homebuilder.AppHarness
 import com.lanvirio.homebuilder.R
@@ -25,7 +21,6 @@ import com.lanvirio.homebuilder.ui.activities.auth.otp.OTPActivity
 import com.lanvirio.homebuilder.ui.activities.auth.register.RegisterActivity
 import com.lanvirio.homebuilder.ui.activities.main.MainActivity
 import com.lanvirio.homebuilder.ui.fragments.product.ProductDetailFragment
-import com.lanvirio.homebuilder.utils.ClickGuard
 import com.lanvirio.homebuilder.host.DeviceSettings
 import com.lanvirio.homebuilder.server.Store
 import org.junit.After
@@ -38,12 +33,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 
 // Issue 12 (J1-J11, J46, J47): start, sign-in and session, each driven from the launcher against the server.
 class LoginJobsTest : AppHarness() {
-
-    private val prefs get() = app.getSharedPreferences("HomeBuilderPreferenceStore", Context.MODE_PRIVATE)
 
     /** The person has allowed notifications and location, so the screens' permission requests open nothing. */
     @Before
@@ -54,29 +46,6 @@ class LoginJobsTest : AppHarness() {
     @After
     fun noUpdateRequired() {
         FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
-    }
-
-    /** Taps the shown view (or its nearest clickable parent) of the screen or an open dialog showing [text]. */
-    private fun tap(text: String, activity: Activity = current) {
-        fun find(v: View): View? {
-            if (!v.isShown) return null
-            if (v is TextView && v.text.toString().trim() == text) return v
-            if (v is ViewGroup) for (i in v.childCount - 1 downTo 0) find(v.getChildAt(i))?.let { return it }
-            return null
-        }
-        val roots = ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView }.reversed() +
-            activity.window.decorView
-        var v = roots.firstNotNullOfOrNull { find(it) } ?: throw AssertionError("No \"$text\" in ${texts(activity)}")
-        while (!v.hasOnClickListeners() && v.parent is View) v = v.parent as View
-        v.performClick()
-        idle()
-    }
-
-    /** Taps a view of the current screen a moment after the last tap (ClickGuard ignores quicker ones). */
-    private fun click(id: Int) {
-        advance(ClickGuard.WATCH_PERIOD_MS)
-        current.findViewById<View>(id)!!.performClick()
-        idle()
     }
 
     private fun errorOf(id: Int) = current.findViewById<EditText>(id)!!.error?.toString()
@@ -101,10 +70,9 @@ class LoginJobsTest : AppHarness() {
         advance(3_000)
         val link = app.getSharedPreferences("HomeBuilderSharedPreference", Context.MODE_PRIVATE)
         assertEquals(listOf(true, "product", "3"), listOf(link.getBoolean("HAVE_DEEP_LINK", false), link.getString("DEEP_LINK_TYPE", null), link.getString("DEEP_LINK_ID", null)))
-        val main = follow()
-        assertTrue(main is MainActivity)
+        assertTrue(follow() is MainActivity)
         waitFor("the linked product") { product.name in texts() }
-        assertTrue((main as MainActivity).supportFragmentManager.findFragmentById(R.id.fragment_view) is ProductDetailFragment)
+        assertTrue(screen() is ProductDetailFragment)
         assertFalse(link.getBoolean("HAVE_DEEP_LINK", true))
     }
 
@@ -218,17 +186,7 @@ class LoginJobsTest : AppHarness() {
     @Test
     fun googleSignInWithoutPhoneAddsAndVerifiesMobile() {
         launch()
-        tap("Continue with Google")
-        val request = shadowOf(current).nextStartedActivityForResult
-        shadowOf(app).clearNextStartedActivities()
-        // What Google's sign-in screen hands back (play-services-auth 20.7.0): the account (built by its own JSON
-        // reader) and a success status under the extras GoogleSignIn.getSignedInAccountFromIntent reads.
-        val account = GoogleSignInAccount.zab(
-            """{"id":"g-77","email":"nadia@example.com","displayName":"Nadia Karim","expirationTime":"${Long.MAX_VALUE / 2}",""" +
-                """"obfuscatedIdentifier":"g-77","grantedScopes":[]}"""
-        )
-        val result = Intent().putExtra("googleSignInAccount", account).putExtra("googleSignInStatus", Status.RESULT_SUCCESS)
-        shadowOf(current).receiveResult(request.intent, Activity.RESULT_OK, result)
+        signInWithGoogle("g-77", "nadia@example.com", "Nadia Karim")
         val addMobile = follow()
         assertTrue(addMobile is AddMobileActivity)
         assertEquals("Nadia", server.user("nadia@example.com").firstName)

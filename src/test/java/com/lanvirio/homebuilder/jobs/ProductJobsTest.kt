@@ -3,7 +3,6 @@ package com.lanvirio.homebuilder.jobs
 import android.content.Intent
 import android.net.Uri
 import android.view.View
-import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -11,8 +10,6 @@ import com.google.firebase.dynamiclinks.FirebaseDynamicLinks
 import com.lanvirio.homebuilder.AppHarness
 import com.lanvirio.homebuilder.R
 import com.lanvirio.homebuilder.server.Store
-import com.lanvirio.homebuilder.ui.activities.auth.login.LoginActivity
-import com.lanvirio.homebuilder.ui.activities.main.MainActivity
 import com.lanvirio.homebuilder.ui.fragments.furniture.LatestFurnitureFragment
 import com.lanvirio.homebuilder.ui.fragments.furniture.ViewMoreReviewsFragment
 import com.lanvirio.homebuilder.ui.fragments.product.ProductDetailFragment
@@ -21,7 +18,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.Instant
 
@@ -31,41 +27,15 @@ class ProductJobsTest : AppHarness() {
     private val sofa = "Oslo Three-Seater Sofa"
     private val sara = "sara@example.com"
 
-    private fun find(v: View, p: (View) -> Boolean): View? {
-        if (p(v)) return v
-        if (v is ViewGroup) for (i in 0 until v.childCount) find(v.getChildAt(i), p)?.let { return it }
-        return null
-    }
-
-    /** The shown TextView reading [text], on the screen or in an open dialog. */
-    private fun shown(text: String): View =
-        (listOf(current.window.decorView) + ShadowDialog.getShownDialogs().filter { it.isShowing }.mapNotNull { it.window?.decorView })
-            .firstNotNullOfOrNull { root -> find(root) { it is TextView && it.isShown && it.text.toString() == text } }
-            ?: throw AssertionError("No '$text' in ${texts()}")
-
-    /** Taps [text] as a person would: the nearest view that handles the click, from the text up. */
-    private fun tap(text: String) {
-        var v: View? = shown(text)
-        while (v != null && !v.hasOnClickListeners()) v = v.parent as? View
-        v!!.performClick()
-        idle()
-    }
-
     /** The heart of the list row that shows [text]. */
     private fun heartOf(text: String): View {
-        var row: View = shown(text)
+        var row: View = showing(text)
         while (row.parent !is RecyclerView) row = row.parent as View
         return find(row) { it is ImageView && it.hasOnClickListeners() }!!
     }
 
-    private fun click(id: Int) {
-        current.findViewById<View>(id)!!.performClick()
-        idle()
-    }
-
     private fun badge() = current.findViewById<TextView>(R.id.cart_count)!!.takeIf { it.isShown }?.text?.toString()
 
-    private fun screen() = (current as MainActivity).supportFragmentManager.findFragmentById(R.id.fragment_view)
     private fun detail() = screen() as ProductDetailFragment
     private fun detailOf(name: String) = waitFor("the details of $name") {
         (screen() as? ProductDetailFragment)?.productDetail?.productName == name && name in texts()
@@ -150,15 +120,6 @@ class ProductJobsTest : AppHarness() {
         tap("Oak Dining Chair")
         detailOf("Oak Dining Chair")
         assertEquals("106", detail().productVariantId)
-    }
-
-    @Test
-    fun guestWishlistAsksToLogIn() {
-        launch()
-        tap("Skip")
-        follow()
-        tap("Wishlist")
-        assertTrue(follow() is LoginActivity)
     }
 
     @Test

@@ -5,18 +5,13 @@ import com.lanvirio.homebuilder.network.app_repository.AppRepository
 import com.lanvirio.homebuilder.network.app_view_model.AppViewModel
 import com.lanvirio.homebuilder.utils.Constants
 import com.lanvirio.homebuilder.utils.Resource
-import com.lanvirio.homebuilder.utils.SharedPreferenceManager
-import com.lanvirio.homebuilder.utils.preferencedata.PreferenceStore
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import java.net.ServerSocket
 
-// Resource / BaseDataSource error paths through the real network layer against the replacement server, and the
-// login and deep-link state kept in preferences.
+// Resource / BaseDataSource error paths through the real network layer against the replacement server.
 class NetworkRulesTest : AppHarness() {
 
     private fun api(baseUrl: String = Constants.BASE_URL) = ApiServiceImple(AppModule.provideApiService(
@@ -50,31 +45,5 @@ class NetworkRulesTest : AppHarness() {
         down.home("", "", "")
         waitFor("0") { down.tokenValidation.value == "0" }
         assertNull(down.homeLiveData.value)
-    }
-
-    @Test
-    fun loginStateIsKeptInPreferencesUntilCleared() {
-        val pref = PreferenceStore(app)
-        assertEquals("", pref.getStringData("ACCESS_TOKEN"))
-        assertFalse(pref.getBooleanData("APP_LOGIN_STATUS")!!)
-        pref.saveStringData("ACCESS_TOKEN", "t1")
-        pref.saveBooleanData("APP_LOGIN_STATUS", true)
-        val again = PreferenceStore(app)
-        assertEquals("t1", again.getStringData("ACCESS_TOKEN"))
-        assertTrue(again.getBooleanData("APP_LOGIN_STATUS")!!)
-        again.clearPreferencesData()
-        assertEquals("", pref.getStringData("ACCESS_TOKEN"))
-        assertFalse(pref.getBooleanData("APP_LOGIN_STATUS")!!)
-    }
-
-    @Test
-    fun deepLinkWaitsInSharedPreferenceManagerForTheNextScreen() {
-        SharedPreferenceManager(app).apply { setHaveDeepLink(true); setDeepLinkType("product"); setDeepLinkId("10") }
-        val main = SharedPreferenceManager(app)
-        assertTrue(main.haveDeepLink)
-        assertEquals("product", main.deepLinkType)
-        assertEquals("10", main.deepLinkId)
-        main.haveDeepLink = false
-        assertFalse(SharedPreferenceManager(app).haveDeepLink)
     }
 }

@@ -1,6 +1,5 @@
 package com.lanvirio.homebuilder.utils
 
-import android.app.Application
 import android.content.Context
 import android.widget.EditText
 import com.lanvirio.homebuilder.AppRunner
@@ -11,7 +10,6 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 
 // Validation's rules, which every form job rests on: a refused field carries its err_* message, an accepted one none.
