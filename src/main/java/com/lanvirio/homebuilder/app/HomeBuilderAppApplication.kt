@@ -1,6 +1,7 @@
 package com.lanvirio.homebuilder.app
 
 import android.provider.Settings
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.orhanobut.logger.AndroidLogAdapter
 import com.orhanobut.logger.Logger
 import dagger.hilt.android.HiltAndroidApp
@@ -19,5 +20,6 @@ class HomeBuilderAppApplication : Hilt_HomeBuilderAppApplication() {
         super.onCreate()
         HomeBuilderAppApplication.deviceId = Settings.Secure.getString(contentResolver, Settings.Secure.ANDROID_ID)
         Logger.addLogAdapter(AndroidLogAdapter())
+        FirebaseRemoteConfig.getInstance().fetchAndActivate()
     }
 }

@@ -7,7 +7,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.View
 import android.widget.EditText
-import com.google.firebase.remoteconfig.FirebaseRemoteConfig
 import com.lanvirio.homebuilder.AppHarness
 import com.lanvirio.homebuilder.R
 import com.lanvirio.homebuilder.forceupdate.ForceUpdateChecker
@@ -43,10 +42,16 @@ class LoginJobsTest : AppHarness() {
         Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION
     )
 
-    @After
-    fun noUpdateRequired() {
-        FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
+    /** Publishes Remote Config values as its console would; the app fetches them as it starts again. */
+    private fun publish(vararg values: Pair<String, String>) {
+        values.forEach { (key, value) -> System.setProperty("remoteconfig.$key", value) }
+        app.onCreate()
     }
+
+    /** Nothing stays published; the next start fetches that. */
+    @After
+    fun noUpdateRequired() = listOf(ForceUpdateChecker.KEY_REQUIRED_VERSION, ForceUpdateChecker.KEY_UPDATE_URL)
+        .forEach { System.clearProperty("remoteconfig.$it") }
 
     private fun errorOf(id: Int) = current.findViewById<EditText>(id)!!.error?.toString()
 
@@ -203,12 +208,11 @@ class LoginJobsTest : AppHarness() {
 
     @Test
     fun requiredNewerVersionPromptsUpdateOnLoginAndMain() {
-        val config = FirebaseRemoteConfig.getInstance()
-        config.setDefaultsAsync(mapOf(ForceUpdateChecker.KEY_REQUIRED_VERSION to "1.0"))
+        publish(ForceUpdateChecker.KEY_REQUIRED_VERSION to "1.0")
         launch()
         assertFalse("New version available" in texts())
         val store = "https://play.google.com/store/apps/details?id=${app.packageName}"
-        config.setDefaultsAsync(mapOf(ForceUpdateChecker.KEY_REQUIRED_VERSION to "1.1", ForceUpdateChecker.KEY_UPDATE_URL to store))
+        publish(ForceUpdateChecker.KEY_REQUIRED_VERSION to "1.1", ForceUpdateChecker.KEY_UPDATE_URL to store)
         val login = launch()
         assertTrue("New version available" in texts())
         tap("Update")
