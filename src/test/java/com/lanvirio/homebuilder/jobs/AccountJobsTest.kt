@@ -1,8 +1,8 @@
 package com.lanvirio.homebuilder.jobs
 
-import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.location.Address
 import android.location.Geocoder
@@ -194,18 +194,25 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
-    fun googleSignInHidesChangePassword() {
+    fun googleSignInHidesChangePasswordUntilLogout() {
         launch()
         signInWithGoogle("g-1", "sara@example.com", "Sara Ahmed")
         assertTrue(follow() is MainActivity)
         tap("Account")
         waitFor("the account menu") { "Logout" in texts() }
         assertFalse("Change Password" in texts())
+        shadowOf(app).clearNextStartedActivities()
+        tap("Logout")
+        tap(app.getString(R.string.yes))
+        assertTrue(follow() is LoginActivity)
+        logIn("sara@example.com", "Secret123")
+        tap("Account")
+        waitFor("the account menu") { "Logout" in texts() }
+        assertTrue("Change Password" in texts())
     }
 
     @Test
     fun addAddressChecksFieldsPicksPlaceOnMapAndSaves() {
-        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         shadowOf(app.getSystemService(LocationManager::class.java)).apply {
             setProviderEnabled(LocationManager.GPS_PROVIDER, true)
             setLastKnownLocation(LocationManager.GPS_PROVIDER, Location(LocationManager.GPS_PROVIDER).apply { latitude = 25.08; longitude = 55.14; time = 1 })
@@ -227,6 +234,11 @@ class AccountJobsTest : AppHarness() {
         click(R.id.edt_location)
         val picker = follow()
         mapReady(picker as LocationSelectionActivity)
+        assertFalse("Dubai Marina Dubai Dubai United Arab Emirates" in texts())
+        val prompt = shadowOf(picker).lastRequestedPermission
+        shadowOf(app).grantPermissions(*prompt.requestedPermissions)
+        picker.onRequestPermissionsResult(prompt.requestCode, prompt.requestedPermissions, intArrayOf(PackageManager.PERMISSION_GRANTED))
+        idle()
         assertTrue("Dubai Marina Dubai Dubai United Arab Emirates" in texts())
         click(R.id.edt_search)
         val search = shadowOf(picker).nextStartedActivityForResult

@@ -230,6 +230,7 @@ class AccountFragment : Hilt_AccountFragment(), AccountInterface {
                 pref.saveStringData("FCM_ID", "")
                 pref.saveStringData("ACCESS_TOKEN", "")
                 pref.saveBooleanData("APP_LOGIN_STATUS", false)
+                pref.saveBooleanData(Constants.IS_SOCIAL_LOGIN, false)
                 myToast(mainActivity,it.message!!)
                 moveToLogin()
             } else {

@@ -66,7 +66,7 @@ class LocationSelectionActivity : BaseActivity(), OnMapReadyCallback,
 
 
 
-        // The caller sends "long" but this screen returns "lng". When both extras are present the
+        // The caller sends "long" but this screen returns "lng". When both extras are non-empty the
         // screen only shows that point (see loadProduct) instead of locating the user.
         latitude = intent.getStringExtra("lat")
         longitude = intent.getStringExtra("long")
@@ -177,7 +177,7 @@ class LocationSelectionActivity : BaseActivity(), OnMapReadyCallback,
                 // grantResults is empty when the permission dialog is interrupted, so the length
                 // check comes before the index.
                 if (grantResults.isNotEmpty() && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                    if (latitude != null && longitude != null) {
+                    if (!latitude.isNullOrEmpty() && !longitude.isNullOrEmpty()) {
                         loadProduct()
                     } else {
                         try {
@@ -196,7 +196,7 @@ class LocationSelectionActivity : BaseActivity(), OnMapReadyCallback,
         super.onActivityResult(requestCode, resultCode, data)
         if (resultCode == RESULT_OK && requestCode == IMAGE_PICK_CODE) {
 
-            if (latitude != null && longitude != null) {
+            if (!latitude.isNullOrEmpty() && !longitude.isNullOrEmpty()) {
 
 
                 loadProduct()
