@@ -483,7 +483,9 @@ final class Api {
         List<Product> latest = new ArrayList<>(ps);
         latest.sort(Comparator.comparingInt(p -> p.daysOld));
         List<Product> fresh = new ArrayList<>();
-        for (Product p : latest) if (p.daysOld <= 30) fresh.add(p);
+        // With no division, Home's "latest" is the furniture list (division 1), its "new" the building material list (2).
+        for (Product p : latest) if (p.daysOld <= 30 && (!division.isEmpty() || db.division(p) == 2)) fresh.add(p);
+        if (division.isEmpty()) latest.removeIf(p -> db.division(p) != 1);
         List<Product> best = new ArrayList<>();
         for (Product p : ps) if (p.sold > 0) best.add(p);
         best.sort((a, b) -> b.sold - a.sold);
@@ -591,7 +593,7 @@ final class Api {
         double sum = 0;
         List<Object> list = new ArrayList<>();
         List<Review> sorted = new ArrayList<>(rs);
-        sorted.sort((a, b) -> b.createdAt.compareTo(a.createdAt));
+        sorted.sort((a, b) -> a.createdAt.compareTo(b.createdAt));
         for (Review r : sorted) {
             n[r.rating]++;
             sum += r.rating;

@@ -17,12 +17,16 @@ import android.location.LocationManager
 import android.view.MenuItem
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.ListView
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.slider.RangeSlider
 import com.lanvirio.homebuilder.AppHarness
 import com.lanvirio.homebuilder.R
 import com.lanvirio.homebuilder.server.Store
+import com.lanvirio.homebuilder.ui.fragments.furniture.LatestFurnitureFragment
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -105,11 +109,18 @@ class BrowseJobsTest : AppHarness() {
     }
 
     @Test
-    fun viewAllListsTheWholeLatestList() {
-        guest()
+    fun viewAllListsTheWholeLatestListAndKeepsItAfterALike() {
+        launchLoggedIn()
         see("Latest Products")
         click(R.id.tv_view_all1)
-        see("Latest Furniture", "Concrete Block 20 cm", "Oslo Three-Seater Sofa", "Porcelain Floor Tile", "AED 45")
+        see("Latest Furniture", "Oslo Three-Seater Sofa", "AED 2200", "Office Chair Pro")
+        val all = screen() as LatestFurnitureFragment
+        val names = listOf("Oslo Three-Seater Sofa", "Office Chair Pro", "Walnut Dining Table", "Nordic Armchair", "Oak Dining Chair", "Glass Coffee Table")
+        assertEquals(names, all.latest!!.map { it.productName })
+        val row = current.findViewById<RecyclerView>(R.id.rv_common)!!.getChildAt(0)
+        find(row) { it is ImageView && it.hasOnClickListeners() }!!.performClick()
+        waitFor("the list reloaded after the like") { all.latest!!.first().isLiked == "1" }
+        assertEquals(names, all.latest!!.map { it.productName })
     }
 
     @Test

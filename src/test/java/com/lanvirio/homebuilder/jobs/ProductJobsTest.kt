@@ -15,6 +15,7 @@ import com.lanvirio.homebuilder.ui.fragments.furniture.ViewMoreReviewsFragment
 import com.lanvirio.homebuilder.ui.fragments.product.ProductDetailFragment
 import com.lanvirio.homebuilder.ui.fragments.product.gallary.ProductGallaryFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -83,20 +84,22 @@ class ProductJobsTest : AppHarness() {
     }
 
     @Test
-    fun viewMoreShowsAllReviews() {
+    fun detailShowsTheNewestThreeReviewsAndViewMoreShowsAll() {
         for ((days, title) in listOf(3 to "Nice colour", 2 to "Comfy")) server.state().reviews.add(Store.Review().apply {
             productId = 1; variantId = 101; userId = 2; userName = "Omar Khan"; userImage = ""; rating = 4
             this.title = title; comment = "Happy with it."; createdAt = Instant.now().minus(Duration.ofDays(days.toLong()))
         })
         openFromHome()
         assertTrue("4 Rating and Reviews" in texts())
+        assertTrue(texts().containsAll(listOf("Comfy", "Nice colour", "Good value")))
+        assertFalse("Very comfortable" in texts())
         tap("View more")
         val list = (screen() as ViewMoreReviewsFragment).requireView().findViewById<RecyclerView>(R.id.rv_reviews)!!
-        assertTrue(texts().containsAll(listOf("Very comfortable", "Good value", "Nice colour")))
+        assertTrue(texts().containsAll(listOf("Comfy", "Nice colour", "Good value")))
         list.scrollToPosition(3)
         idle()
         assertEquals(4, list.adapter!!.itemCount)
-        assertTrue("Comfy" in texts())
+        assertTrue("Very comfortable" in texts())
     }
 
     @Test
