@@ -18,6 +18,7 @@ import com.google.android.gms.common.api.Status
 import com.lanvirio.homebuilder.server.HomeBuilderServer
 import com.lanvirio.homebuilder.utils.ClickGuard
 import com.lanvirio.homebuilder.utils.Constants
+import org.junit.After
 import org.junit.Before
 import org.junit.runner.RunWith
 import org.junit.runners.model.FrameworkMethod
@@ -123,6 +124,15 @@ abstract class AppHarness {
         below?.stop()?.let { if (it.get().isFinishing) stack.remove(it.destroy()) }
         idle()
         return current
+    }
+
+    /** Closes what is still up, top first, as the host does when the app ends: an answer still on its way then finds no
+     *  screen to draw, so none is drawn in the next test's setup, before Robolectric has its activity thread again. */
+    @After
+    fun closeApp() {
+        stack.asReversed().forEach { it.close() }
+        stack.clear()
+        idle()
     }
 
     /** What the host does when the shown activity finishes: the one below restarts and resumes, the top stops and is destroyed. */
