@@ -60,17 +60,16 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
             val remoteData = remoteMessage.data
             val jsonObject = JSONObject(remoteData)
             notificationObject = jsonObject
-            // getString throws JSONException when "type" or "imageURL" is absent, which aborts the
-            // whole message before anything is posted.
-            notificationType = notificationObject.getString("type")
-            imageUrl = notificationObject.getString("imageURL")
+            // When "type" or "imageURL" is absent, the field is set to null.
+            notificationType = notificationObject.optString("type", null)
+            imageUrl = notificationObject.optString("imageURL", null)
 
             try {
-                // service_type is optional. When it is missing, the value from the previous
-                // message stays in this field.
+                // service_type is optional. When it is missing, this field is cleared.
                 notificationServiceType = notificationObject.getString("service_type")
 
             } catch (e: Exception) {
+                notificationServiceType = null
                 e.printStackTrace()
 
             }
@@ -267,10 +266,8 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
     }
 
     /**
-     * Every call uses request code 0 and the MainActivity component, and extras are ignored when
-     * PendingIntents are matched. On API 31 and above, FLAG_UPDATE_CURRENT therefore rewrites the
-     * extras of that single shared PendingIntent, so older notifications open with the latest
-     * extras.
+     * Each call uses a time-based request code, since extras are ignored when PendingIntents are
+     * matched. Each notification therefore keeps its own PendingIntent and extras.
      */
     fun getPendingIntent(intent: Intent): PendingIntent {
         val flag: Int
@@ -283,7 +280,7 @@ class MyFirebaseMessagingService : Hilt_MyFirebaseMessagingService() {
 
         }
 
-        return PendingIntent.getActivity(this, 0, intent, flag)
+        return PendingIntent.getActivity(this, System.currentTimeMillis().toInt(), intent, flag)
 
 
     }
