@@ -2,6 +2,7 @@ package com.lanvirio.homebuilder.network
 
 import android.content.Context
 import android.content.Intent
+import android.content.pm.ApplicationInfo
 import com.lanvirio.homebuilder.utils.Constants
 import dagger.Module
 import dagger.Provides
@@ -41,7 +42,11 @@ object AppModule {
         loggingInterceptor: HttpLoggingInterceptor,
         @ApplicationContext context: Context
     ): OkHttpClient = OkHttpClient.Builder()
-        .addInterceptor(loggingInterceptor)
+        .addInterceptor(loggingInterceptor.apply {
+            if ((context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) == 0) {
+                level = HttpLoggingInterceptor.Level.NONE
+            }
+        })
         .addInterceptor { chain ->
             val response = chain.proceed(chain.request())
             if (response.code == 401) {
