@@ -6,6 +6,7 @@ import com.lanvirio.homebuilder.utils.Resource
 import com.google.gson.Gson
 
 import retrofit2.Response
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Turns Retrofit calls that return Response<T> into Resource values, so callers receive a result
@@ -13,8 +14,8 @@ import retrofit2.Response
  */
 abstract class BaseDataSource {
     /**
-     * Never throws for an Exception raised by the call. Network failures, parse errors and
-     * coroutine cancellation all come back as an error Resource with code 0.
+     * Never throws for an Exception raised by the call, except coroutine cancellation, which is
+     * rethrown. Network failures and parse errors come back as an error Resource with code 0.
      */
     protected suspend fun <T> getResult(call: suspend () -> Response<T>): Resource<T> {
         try {
@@ -30,6 +31,7 @@ abstract class BaseDataSource {
             Log.i("ErrorCode","001");
             return getErrorData(response)
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.i("ErrorCode","002");
             e.printStackTrace()
            return error(e.message ?: e.toString())
