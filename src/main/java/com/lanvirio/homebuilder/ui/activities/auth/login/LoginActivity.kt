@@ -156,7 +156,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginInterface, OnUpdateNeededListen
             )
         )
         val loginLiveData = appViewModel.loginLiveData
-        loginLiveData.observe(this@LoginActivity) {
+        if (!loginLiveData.hasObservers()) loginLiveData.observe(this@LoginActivity) {
             stopAnim()
             Log.e("CheckParam", "Login Activity "+it.toString())
             if (checkForSuccess(it.status)) {
@@ -362,7 +362,7 @@ class LoginActivity : Hilt_LoginActivity(), LoginInterface, OnUpdateNeededListen
                     androidDeviceCartId = androidDeviceCartId
                 )
                 val socialLoginLiveData = appViewModel.socialLoginLiveData
-                socialLoginLiveData.observe(this@LoginActivity) {
+                if (!socialLoginLiveData.hasObservers()) socialLoginLiveData.observe(this@LoginActivity) {
                     stopAnim()
                     if (it.status == "1") {
                         pref.saveStringData("FCM_ID", it.firebaseUserKey)
@@ -422,14 +422,13 @@ class LoginActivity : Hilt_LoginActivity(), LoginInterface, OnUpdateNeededListen
                 val handler = Handler()
                 handler.postDelayed({
                     stopAnim()
-                    onBackPressed()
                     loginViewModel.loginInterface?.onGoogleLogInClick()
                 }, 5000)
 
             }
 
         } catch (e: Exception) {
-
+            stopAnim()
             e.printStackTrace()
         }
     }
