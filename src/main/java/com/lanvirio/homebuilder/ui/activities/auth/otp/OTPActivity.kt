@@ -32,6 +32,7 @@ class OTPActivity : Hilt_OTPActivity(), OTPInterface {
     // Timer variables
     private var countdownTimer: CountDownTimer? = null
     private var timerRunning = false
+    private var otpObserved = false
     /**
      * Also drives the starting text before the first tick: 60_000 ms gives 1 minute and 0 seconds.
      */
@@ -165,6 +166,8 @@ class OTPActivity : Hilt_OTPActivity(), OTPInterface {
         startAnim()
         // USER_ID must already be saved when this screen opens; a missing value throws here.
         appViewModel.verifyPhoneOTP(otp, pref.getStringData("USER_ID")!!)
+        if (otpObserved) return
+        otpObserved = true
         appViewModel.otpLiveData.observe(this) {
             // Runs for every result, success or failure, ending the animation started above.
             stopAnim()
