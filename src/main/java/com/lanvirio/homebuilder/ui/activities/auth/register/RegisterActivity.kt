@@ -109,6 +109,7 @@ class RegisterActivity : Hilt_RegisterActivity(), RegisterInterface {
         fcm_token: String
     ) {
         startAnim()
+        val staleSignUp = appViewModel.signUpLiveData.value
         appViewModel.signUpAPI(
             RequestRegister(
                 firstName,
@@ -125,7 +126,9 @@ class RegisterActivity : Hilt_RegisterActivity(), RegisterInterface {
         )
         // Handles the sign-up result. The loader stops for success and failure alike, before
         // either branch runs.
+        appViewModel.signUpLiveData.removeObservers(this)
         appViewModel.signUpLiveData.observe(this) {
+            if (it === staleSignUp) return@observe
             stopAnim()
             Log.e("CheckParam","Sign Up Activity $it")
             if (it.status.checkForSuccess())
