@@ -72,6 +72,7 @@ class LocationPickerActivity : Hilt_LocationPickerActivity(), LocationPickerInte
     private lateinit var locationCallback: LocationCallback
 
     var REQUEST_CHECK_SETTINGS = 101
+    private var addressRequest = 0
 
     /**
      * Decides from the current grant state rather than the returned map. When the grant is
@@ -86,7 +87,7 @@ class LocationPickerActivity : Hilt_LocationPickerActivity(), LocationPickerInte
             ) != PackageManager.PERMISSION_GRANTED &&
             ContextCompat.checkSelfPermission(
                 this@LocationPickerActivity,
-                Manifest.permission.ACCESS_FINE_LOCATION
+                Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             vm.permissionMissing()
@@ -148,11 +149,12 @@ class LocationPickerActivity : Hilt_LocationPickerActivity(), LocationPickerInte
      */
     fun UpdateAddress(latLng: LatLng) {
         vm.setUserLocation(latLng)
+        val request = ++addressRequest
         Thread {
             runCatching {
                 val address = getCurrentAddress(latLng)
                 runOnUiThread {
-                    binding.addressText.setText(address)
+                    if (request == addressRequest) binding.addressText.setText(address)
                 }
             }
         }.start()
@@ -244,7 +246,7 @@ class LocationPickerActivity : Hilt_LocationPickerActivity(), LocationPickerInte
                 Manifest.permission.ACCESS_FINE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED &&
             ContextCompat.checkSelfPermission(
-                this@LocationPickerActivity, Manifest.permission.ACCESS_FINE_LOCATION
+                this@LocationPickerActivity, Manifest.permission.ACCESS_COARSE_LOCATION
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             locationPermissionRequest.launch(
@@ -345,8 +347,8 @@ class LocationPickerActivity : Hilt_LocationPickerActivity(), LocationPickerInte
     }
 
     override fun moveCameraAt(location: LatLng, map: GoogleMap) {
-        vm.setUserLocation(location)
         if (vm.getMoveCamera()) {
+            vm.setUserLocation(location)
             vm.setMoveCamera(false)
             // Zoom 14 is used for every programmatic move.
             map.animateCamera(CameraUpdateFactory.newLatLngZoom(location, 14.0f))
@@ -401,6 +403,10 @@ class LocationPickerActivity : Hilt_LocationPickerActivity(), LocationPickerInte
         if (ContextCompat.checkSelfPermission(
                 this@LocationPickerActivity,
                 Manifest.permission.ACCESS_FINE_LOCATION
+            ) == PackageManager.PERMISSION_GRANTED ||
+            ContextCompat.checkSelfPermission(
+                this@LocationPickerActivity,
+                Manifest.permission.ACCESS_COARSE_LOCATION
             ) == PackageManager.PERMISSION_GRANTED
         ) {
             map.isMyLocationEnabled = true
