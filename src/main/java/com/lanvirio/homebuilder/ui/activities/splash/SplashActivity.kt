@@ -58,7 +58,7 @@ class SplashActivity : Hilt_SplashActivity() {
                 .getDynamicLink(getIntent())
                 .addOnCompleteListener { task ->
                     var deepLink: Uri? = null
-                    if (task.result != null) {
+                    if (task.isSuccessful && task.result != null) {
                         deepLink = task.result?.link
                         if (deepLink != null) {
 
