@@ -87,6 +87,7 @@ class WishlistFragment : Hilt_WishlistFragment(), ListSelector {
                 )
 
             } else {
+                stopAnim()
                 myToast(mActivity, it.message)
             }
         }
@@ -135,7 +136,7 @@ class WishlistFragment : Hilt_WishlistFragment(), ListSelector {
     }
 
     override fun toggleFav(productId: String, productVariantId: String) {
-        // The spinner stays up until the list reload after the toggle answers.
+        // The spinner stays up until the toggle is rejected or the list reload after it answers.
         startAnim()
         appViewModel.productLikeToggle(
             pref.getStringData("ACCESS_TOKEN")!!, productId, productVariantId
