@@ -205,21 +205,28 @@ class AccountFragment : Hilt_AccountFragment(), AccountInterface {
     private fun logout() {
         //START ANIMATION
         startAnim()
+        val staleClearCart = mainActivity.appViewModel.clearCartLiveData.value
+        val staleLogout = mainActivity.appViewModel.logoutLiveData.value
         // The device id is sent with the token so that this device's cart is the one cleared.
         mainActivity.appViewModel.clearCart(pref.getStringData("ACCESS_TOKEN")!!, HomeBuilderAppApplication.deviceId)
-        // Each call to logout adds fresh observers tied to this view's lifecycle. The logout
+        // Each call to logout replaces this view's earlier observers with fresh ones. The logout
         // request is sent only after the cart clear succeeds, while ACCESS_TOKEN is still stored.
         // If the cart clear fails, an alert is shown and logoutApi is never called.
+        mainActivity.appViewModel.clearCartLiveData.removeObservers(viewLifecycleOwner)
         mainActivity.appViewModel.clearCartLiveData.observe(viewLifecycleOwner) { response ->
+            if (response === staleClearCart) return@observe
             if (checkForSuccess(response.status)) {
                 mainActivity.appViewModel.logoutApi(pref.getStringData("ACCESS_TOKEN")!!)
             } else {
+                stopAnim()
                 alert(response.message!!)
             }
         }
 
         //LOGOUT RESPONSE
+        mainActivity.appViewModel.logoutLiveData.removeObservers(viewLifecycleOwner)
         mainActivity.appViewModel.logoutLiveData.observe(viewLifecycleOwner) {
+            if (it === staleLogout) return@observe
             // The loader started in logout() is stopped whether the logout call succeeds or fails.
             stopAnim()
             stopAnim()
