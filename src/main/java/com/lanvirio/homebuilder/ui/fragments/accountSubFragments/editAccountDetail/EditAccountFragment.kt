@@ -188,7 +188,7 @@ class EditAccountFragment : Hilt_EditAccountFragment(), PickiTCallbacks {
     private fun updateProfile() {
         startAnim()
         appViewModel.updateUserProfile(updateProfileRequest)
-        appViewModel.updateUserProfileLiveData.observe(viewLifecycleOwner) { loginResponse ->
+        if (!appViewModel.updateUserProfileLiveData.hasObservers()) appViewModel.updateUserProfileLiveData.observe(viewLifecycleOwner) { loginResponse ->
             stopAnim()
             // The saved keys are written before navigating back, so screens reading these
             // preferences get the new name and image.
@@ -213,6 +213,8 @@ class EditAccountFragment : Hilt_EditAccountFragment(), PickiTCallbacks {
                 Toast.makeText(requireActivity(), "Profile updated successfully", 0).show()
                 mActivity.onBackPressed()
 
+            } else {
+                myToast(mActivity, "Error Updating Profile")
             }
         }
     }
@@ -348,7 +350,7 @@ class EditAccountFragment : Hilt_EditAccountFragment(), PickiTCallbacks {
     ) {
         // Only this callback sets imagePath. Until PickiT finishes resolving a picked image,
         // imagePath stays empty and submit sends no image part.
-        imagePath = path!!
+        if (wasSuccessful && path != null) imagePath = path
     }
 
     override fun PickiTonMultipleCompleteListener(
