@@ -103,6 +103,8 @@ private val appViewModel:AppViewModel by viewModels()
                 binding.autoCompleteArea.setAdapter(adapters)
                 binding.autoCompleteArea.setOnItemClickListener { parent, view, pos, id ->
                     selectedEmirates = emiratesList[pos].id.toString()
+                    selectedCity = ""
+                    binding.autoCompleteCity.setText("", false)
 
                     appViewModel.getCities(selectedEmirates)
                 }
@@ -144,7 +146,7 @@ private val appViewModel:AppViewModel by viewModels()
 
                 // The saved city is matched only once its emirate's cities have loaded; if the id
                 // is not in the list, the field stays blank but selectedCity still holds the id.
-                if(isEdit)
+                if(isEdit && selectedEmirates==address!!.state_id)
                 {
                     selectedCity=address!!.city_id
                     selectCitiesById(selectedCity.toInt())
