@@ -38,6 +38,8 @@ class CheckoutFragment : Hilt_CheckoutFragment(), ListSelector {
     private var addressId = "0"
     private var invoiceId = ""
     var couponCode = ""
+    private var awaitingPaymentInit = false
+    private var awaitingPlaceOrder = false
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding =  FragmentCheckoutBinding.bind(inflater.inflate(R.layout.fragment_checkout, container, false))
@@ -82,6 +84,7 @@ class CheckoutFragment : Hilt_CheckoutFragment(), ListSelector {
                 val tokenData = getPref().getStringData("ACCESS_TOKEN")!!
                 // couponCode is whatever apply or clear last stored, so the invoice uses the same
                 // code as the totals fetched with it.
+                awaitingPaymentInit = true
                 appViewModel.paymentInit(tokenData,"2",addressId,couponCode)
             } else {
                 alert2("Please fill the require address details")
@@ -89,6 +92,8 @@ class CheckoutFragment : Hilt_CheckoutFragment(), ListSelector {
         }
 
         appViewModel.paymentInitLiveData.observe(viewLifecycleOwner){
+            if (!awaitingPaymentInit) return@observe
+            awaitingPaymentInit = false
             stopAnim()
             if(it.status == "1"){
                 // Both values are kept for placeOrder after the sheet completes; payment_ref
@@ -96,6 +101,24 @@ class CheckoutFragment : Hilt_CheckoutFragment(), ListSelector {
                 invoiceId = it.oData.invoice_id
                 paymentIntentClientSecret = it.oData.payment_ref
                 presentPaymentSheet()
+            }else{
+                myToast(getMainActivity(),"Unable to start payment")
+            }
+        }
+        appViewModel.placeOrderLiveData.observe(viewLifecycleOwner){
+            if (!awaitingPlaceOrder) return@observe
+            awaitingPlaceOrder = false
+            stopAnim()
+            if(it.status == "1"){
+                val current = getMainActivity().supportFragmentManager
+                    .findFragmentById(getMainActivity().binding.fragmentView.id)
+                // The ThankYouFragment is not pushed again if it is already the current
+                // screen.
+                if (current !is ThankYouFragment) {
+                    getMainActivity().replaceFragment(ThankYouFragment(it.oData.scalar))
+                }
+            }else{
+                myToast(getMActivity(),it.message)
             }
         }
         binding.btnApply.setOnClickListener {
@@ -106,7 +129,6 @@ class CheckoutFragment : Hilt_CheckoutFragment(), ListSelector {
                 startAnim()
                 val token = getPref().getStringData("ACCESS_TOKEN")!!
                 appViewModel.checkout(token,HomeBuilderAppApplication.deviceId,couponCode)
-                stopAnim()
             }else{
                 alert("Required Valid Promo Code")
             }
@@ -208,21 +230,8 @@ class CheckoutFragment : Hilt_CheckoutFragment(), ListSelector {
             is PaymentSheetResult.Completed -> {
                 startAnim()
                 val token = getPref().getStringData("ACCESS_TOKEN")!!
+                awaitingPlaceOrder = true
                 appViewModel.placeOrder(token,invoiceId,paymentIntentClientSecret!!)
-                appViewModel.placeOrderLiveData.observe(viewLifecycleOwner){
-                    stopAnim()
-                    if(it.status == "1"){
-                        val current = getMainActivity().supportFragmentManager
-                            .findFragmentById(getMainActivity().binding.fragmentView.id)
-                        // The ThankYouFragment is not pushed again if it is already the current
-                        // screen.
-                        if (current !is ThankYouFragment) {
-                            getMainActivity().replaceFragment(ThankYouFragment(it.oData.scalar))
-                        }
-                    }else{
-                        myToast(getMActivity(),it.message)
-                    }
-                }
             }
         }
     }
