@@ -64,18 +64,21 @@ class ContractingFragment : Hilt_ContractingFragment() {
 
     /**
      * Replaces FormFragment1.mLayouts with one id per item, looked up by name: three items give
-     * layout0, layout1 and layout2. getIdentifier returns 0 when no layout has that name.
+     * layout1, layout2 and layout3. getIdentifier returns 0 when no layout has that name, and
+     * such names are skipped.
      */
     private fun addQuestions(list: ArrayList<QuestionairResponseModel.OData.List>) {
-        FormFragment1.mLayouts = IntArray(list.size)
+        val ids = ArrayList<Int>()
         val packageName: String = requireContext().packageName
         for (i in 0 until list.size) {
             if(list.size >0) {
-                val id = resources.getIdentifier("layout$i", "layout", packageName)
+                val id = resources.getIdentifier("layout${i + 1}", "layout", packageName)
                 Log.e("CheckParam", "Id $id")
-                FormFragment1.mLayouts[i] = id
+                if (id != 0) ids.add(id)
             }
         }
+        FormFragment1.mLayouts = ids.toIntArray()
+        binding.viewPager.adapter?.notifyDataSetChanged()
     }
 
     @SuppressLint("UseRequireInsteadOfGet")
@@ -173,6 +176,10 @@ class ContractingFragment : Hilt_ContractingFragment() {
 
         override fun getCount(): Int {
             return FormFragment1.mLayouts.size
+        }
+
+        override fun getItemPosition(`object`: Any): Int {
+            return POSITION_NONE
         }
 
         override fun isViewFromObject(view: View, obj: Any): Boolean {
