@@ -141,7 +141,7 @@ class FurnitureFragment(val division: String) : Hilt_FurnitureFragment(),
                         binding.apply {
                             it.oData.also {
                                 // The view-all handlers in init() read homeResponseData, so they
-                                // need at least one successful response before they can run.
+                                // do nothing before one successful response.
                                 homeResponseData = it
 
                                 fillTop(it.banners)
@@ -320,7 +320,7 @@ class FurnitureFragment(val division: String) : Hilt_FurnitureFragment(),
                 )
                 // Each view-all target is skipped if that screen is already on top, so a double
                 // tap cannot stack it twice.
-                if (currentFragment !is LatestFurnitureFragment) {
+                if (currentFragment !is LatestFurnitureFragment && this@FurnitureFragment::homeResponseData.isInitialized) {
                     mainActivity.replaceFragment(
                         LatestFurnitureFragment(0, homeResponseData.latest, null, null, null, null, "","")
                     )
@@ -330,7 +330,7 @@ class FurnitureFragment(val division: String) : Hilt_FurnitureFragment(),
                 val currentFragment = mainActivity.supportFragmentManager.findFragmentById(
                     mainActivity.binding.fragmentView.id
                 )
-                if (currentFragment !is LatestFurnitureFragment) {
+                if (currentFragment !is LatestFurnitureFragment && this@FurnitureFragment::homeResponseData.isInitialized) {
                     mainActivity.replaceFragment(
                         LatestFurnitureFragment(2, null, null, homeResponseData.recomented, null, null, "","")
                     )
@@ -340,7 +340,7 @@ class FurnitureFragment(val division: String) : Hilt_FurnitureFragment(),
                 val currentFragment = mainActivity.supportFragmentManager.findFragmentById(
                     mainActivity.binding.fragmentView.id
                 )
-                if (currentFragment !is LatestFurnitureFragment) {
+                if (currentFragment !is LatestFurnitureFragment && this@FurnitureFragment::homeResponseData.isInitialized) {
                     mainActivity.replaceFragment(
                         LatestFurnitureFragment(1, null, homeResponseData.bestselling, null, null, null, "","")
                     )
