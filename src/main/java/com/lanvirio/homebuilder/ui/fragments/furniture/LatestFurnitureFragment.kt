@@ -79,6 +79,7 @@ class LatestFurnitureFragment(
         // The like flow: toggleFav starts the spinner and sends the toggle. The observer below
         // stops it. On success it restarts the spinner and refetches home data, then rebuilds only
         // this type's list.
+        val staleToggle = appViewModel.productLikeToggleLiveData.value
         when (type) {
             0 -> {
                 // Only divisions "1" and "2" set a title; any other value keeps the layout's own
@@ -93,17 +94,21 @@ class LatestFurnitureFragment(
                 appViewModel.productLikeToggleLiveData.observe(
                     viewLifecycleOwner
                 ) {
+                    if (it === staleToggle) return@observe
                     stopAnim()
                     if (it.status == "1") {
                         startAnim()
                         // The !! throws if no access token is stored.
                         val loginToken = pref.getStringData("ACCESS_TOKEN")!!
+                        val staleHome = appViewModel.homeLiveData.value
                         appViewModel.home(loginToken, FurnitureFragment.currentDivision, "")
-                        // This observer is added each time a toggle succeeds, inside the toggle
-                        // observer.
+                        // This observer replaces the previous one each time a toggle succeeds,
+                        // inside the toggle observer.
+                        appViewModel.homeLiveData.removeObservers(viewLifecycleOwner)
                         appViewModel.homeLiveData.observe(
                             viewLifecycleOwner,
                         ) {
+                            if (it === staleHome) return@observe
                             stopAnim()
                             if (it.status == "1") {
                                 // Only this type's list is replaced from the refreshed response;
@@ -127,14 +132,18 @@ class LatestFurnitureFragment(
                 appViewModel.productLikeToggleLiveData.observe(
                     viewLifecycleOwner
                 ) {
+                    if (it === staleToggle) return@observe
                     stopAnim()
                     if (it.status == "1") {
                         startAnim()
                         val loginToken = pref.getStringData("ACCESS_TOKEN")!!
+                        val staleHome = appViewModel.homeLiveData.value
                         appViewModel.home(loginToken, FurnitureFragment.currentDivision, "")
+                        appViewModel.homeLiveData.removeObservers(viewLifecycleOwner)
                         appViewModel.homeLiveData.observe(
                             viewLifecycleOwner,
                         ) {
+                            if (it === staleHome) return@observe
                             stopAnim()
                             if (it.status == "1") {
                                 bestselling = it.oData.bestselling
@@ -156,14 +165,18 @@ class LatestFurnitureFragment(
                 appViewModel.productLikeToggleLiveData.observe(
                     viewLifecycleOwner
                 ) {
+                    if (it === staleToggle) return@observe
                     stopAnim()
                     if (it.status == "1") {
                         startAnim()
                         val loginToken = pref.getStringData("ACCESS_TOKEN")!!
+                        val staleHome = appViewModel.homeLiveData.value
                         appViewModel.home(loginToken, FurnitureFragment.currentDivision, "")
+                        appViewModel.homeLiveData.removeObservers(viewLifecycleOwner)
                         appViewModel.homeLiveData.observe(
                             viewLifecycleOwner,
                         ) {
+                            if (it === staleHome) return@observe
                             stopAnim()
                             if (it.status == "1") {
                                 recommended = it.oData.recomented
@@ -185,6 +198,7 @@ class LatestFurnitureFragment(
                 appViewModel.productLikeToggleLiveData.observe(
                     viewLifecycleOwner
                 ) {
+                    if (it === staleToggle) return@observe
                     stopAnim()
                     // Category items do not come from the home response, so a successful toggle
                     // reloads the product list for categoryId instead.
@@ -203,16 +217,20 @@ class LatestFurnitureFragment(
                 appViewModel.productLikeToggleLiveData.observe(
                     viewLifecycleOwner
                 ) {
+                    if (it === staleToggle) return@observe
                     stopAnim()
                     if (it.status == "1") {
                         startAnim()
                         val loginToken = pref.getStringData("ACCESS_TOKEN")!!
+                        val staleHome = appViewModel.homeLiveData.value
                         // Recent views are fetched with an empty division, unlike the other types,
                         // which pass currentDivision.
                         appViewModel.home(loginToken, "", "")
+                        appViewModel.homeLiveData.removeObservers(viewLifecycleOwner)
                         appViewModel.homeLiveData.observe(
                             viewLifecycleOwner,
                         ) {
+                            if (it === staleHome) return@observe
                             stopAnim()
                             if (it.status == "1") {
                                 recentViews = it.oData.view
@@ -237,14 +255,18 @@ class LatestFurnitureFragment(
                 appViewModel.productLikeToggleLiveData.observe(
                     viewLifecycleOwner
                 ) {
+                    if (it === staleToggle) return@observe
                     stopAnim()
                     if (it.status == "1") {
                         startAnim()
                         val loginToken = pref.getStringData("ACCESS_TOKEN")!!
+                        val staleHome = appViewModel.homeLiveData.value
                         appViewModel.home(loginToken, FurnitureFragment.currentDivision, "")
+                        appViewModel.homeLiveData.removeObservers(viewLifecycleOwner)
                         appViewModel.homeLiveData.observe(
                             viewLifecycleOwner,
                         ) {
+                            if (it === staleHome) return@observe
                             stopAnim()
                             if (it.status == "1") {
                                 newList = it.oData.new
@@ -372,12 +394,15 @@ class LatestFurnitureFragment(
         // fails.
         startAnim()
         val loginToken = pref.getStringData("ACCESS_TOKEN")!!
+        val staleProducts = appViewModel.productsListLiveData.value
         appViewModel.productsList(loginToken, "1", "10000", "", categoryId, "")
-        // A new observer is registered on every call, and each one rebuilds categoryList when data
-        // arrives.
+        // The previous observer is replaced on every call, and the new one rebuilds categoryList
+        // when data arrives.
+        appViewModel.productsListLiveData.removeObservers(viewLifecycleOwner)
         appViewModel.productsListLiveData.observe(
             viewLifecycleOwner,
         ) {
+            if (it === staleProducts) return@observe
             stopAnim()
             if (it.status == "1") {
                 // The list is cleared before it is filled, so a reload after a like toggle
