@@ -132,8 +132,8 @@ class HomeFragment : Hilt_HomeFragment(), HomeTopBannerInterface, ListSelector, 
         }
 
         // The home response sets homeResponseData only when its status is "1". The view-all
-        // listeners that init adds read that lateinit field, so they rely on this response
-        // arriving first.
+        // listeners that init adds read that lateinit field, so they do nothing until this
+        // response has arrived.
         getHomeData()
         init()
         getCart()
@@ -187,6 +187,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeTopBannerInterface, ListSelector, 
     fun getAllAddress(){
         startAnim()
         appViewModel.getAddressList(pref.getStringData("ACCESS_TOKEN")!!)
+        appViewModel.getAddressListLiveData.removeObservers(mActivity as LifecycleOwner)
         // Observed with the activity as owner, so this observer outlives the fragment's view.
         appViewModel.getAddressListLiveData.observe(mActivity as LifecycleOwner) { data ->
             run {
@@ -220,6 +221,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeTopBannerInterface, ListSelector, 
      */
     var mainAddress = ""
     fun implementLocation() {
+        if (::locationViewModel.isInitialized) lifecycle.removeObserver(locationViewModel)
         locationViewModel = LocationViewModel(
             mActivity.activityResultRegistry,
             mActivity, false
@@ -381,7 +383,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeTopBannerInterface, ListSelector, 
             val currentFragment: Fragment? =
                 mainActivity.supportFragmentManager
                     .findFragmentById(mainActivity.binding.fragmentView.id)
-            if (currentFragment !is LatestFurnitureFragment) {
+            if (currentFragment !is LatestFurnitureFragment && ::homeResponseData.isInitialized) {
                 // FurnitureFragment.currentDivision is shared static state. It is "1" for the
                 // latest list and "2" for the new list. tvViewAll3 does not set it, so that screen
                 // sees whatever value was set last.
@@ -396,7 +398,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeTopBannerInterface, ListSelector, 
             val currentFragment: Fragment? =
                 mainActivity.supportFragmentManager
                     .findFragmentById(mainActivity.binding.fragmentView.id)
-            if (currentFragment !is LatestFurnitureFragment) {
+            if (currentFragment !is LatestFurnitureFragment && ::homeResponseData.isInitialized) {
                 FurnitureFragment.currentDivision = "2"
                 mainActivity.replaceFragment(
                     LatestFurnitureFragment(5, null, null, null, null, homeResponseData.new, "", "")
@@ -407,7 +409,7 @@ class HomeFragment : Hilt_HomeFragment(), HomeTopBannerInterface, ListSelector, 
             val currentFragment: Fragment? =
                 mainActivity.supportFragmentManager
                     .findFragmentById(mainActivity.binding.fragmentView.id)
-            if (currentFragment !is LatestFurnitureFragment) {
+            if (currentFragment !is LatestFurnitureFragment && ::homeResponseData.isInitialized) {
                 mainActivity.replaceFragment(
                     LatestFurnitureFragment(4, null, null, null, homeResponseData.view, null, "", "")
                 )
