@@ -24,7 +24,7 @@ class CurrentLocation {
             val addresses: List<Address>? = geocoder.getFromLocation(
                 latitude, longitude, 1
             )
-            Log.e("CheckParam", "Geocoder " + addresses!!)
+            Log.e("CheckParam", "Geocoder " + addresses)
             if (addresses != null && addresses.isNotEmpty()) {
                 val address: Address = addresses[0]
                 val sb = StringBuilder()
