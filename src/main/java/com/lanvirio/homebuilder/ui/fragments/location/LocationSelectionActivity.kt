@@ -252,7 +252,7 @@ class LocationSelectionActivity : BaseActivity(), OnMapReadyCallback,
                 AutocompleteActivity.RESULT_ERROR -> {
                     data?.let {
                         val status = Autocomplete.getStatusFromIntent(data)
-                        Log.i(ContentValues.TAG, status.statusMessage!!)
+                        Log.i(ContentValues.TAG, status.statusMessage.toString())
                     }
                 }
             }
