@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.location.Location
 import android.location.LocationListener
 import android.location.LocationManager
+import android.os.Handler
 import android.os.Looper
 import androidx.activity.result.ActivityResultLauncher
 import androidx.activity.result.ActivityResultRegistry
@@ -108,7 +109,7 @@ class LocationViewModel(
         Thread {
             runCatching {
                 CurrentLocation.getCurrentLocation(activity, location.latitude, location.longitude)
-            }.onSuccess(callback)
+            }.onSuccess { address -> Handler(Looper.getMainLooper()).post { callback(address) } }
         }.start()
     }
 }
