@@ -28,5 +28,7 @@ class DatabaseReference internal constructor(
         return listener
     }
 
+    fun removeEventListener(listener: ValueEventListener) = database.removeListener(path, listener)
+
     override fun toString(): String = "/" + path.joinToString("/")
 }

@@ -1,6 +1,6 @@
 // Stand-in for Firebase Realtime Database (com.google.firebase:firebase-database), which no
 // registry serves in a version that builds here. A small working in-memory tree: references,
-// child/push/setValue/removeValue, and value listeners fired on the current data and on each
+// child/push/setValue/removeValue, and value listeners (added and removed) fired on the current data and on each
 // change, on the main thread. The data lives for the process; tests reach it through this API.
 package com.google.firebase.database
 
@@ -41,6 +41,10 @@ class FirebaseDatabase private constructor() {
             listeners.add(path to listener)
             post(listener, path, deepCopy(valueAt(path)))
         }
+    }
+
+    internal fun removeListener(path: List<String>, listener: ValueEventListener) {
+        synchronized(this) { listeners.remove(path to listener) }
     }
 
     /** A new key that sorts after every key pushed before it. */

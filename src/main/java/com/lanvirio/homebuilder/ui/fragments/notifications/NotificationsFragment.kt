@@ -16,6 +16,7 @@ import com.lanvirio.homebuilder.utils.Constants
 import com.lanvirio.homebuilder.utils.handleHull
 import com.google.firebase.database.DataSnapshot
 import com.google.firebase.database.DatabaseError
+import com.google.firebase.database.DatabaseReference
 import com.google.firebase.database.ValueEventListener
 import com.google.firebase.database.ktx.database
 import com.google.firebase.ktx.Firebase
@@ -31,6 +32,8 @@ class NotificationsFragment : BaseFragment(), DeleteItem, NotificationClick {
      */
     val notificationsListRef = database.getReference("Nottifications")
     private var firebaseNotificationList: ArrayList<FirebaseNotification>? = ArrayList()
+    private var userNotificationsRef: DatabaseReference? = null
+    private var notificationsListener: ValueEventListener? = null
 
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?,
@@ -66,7 +69,8 @@ class NotificationsFragment : BaseFragment(), DeleteItem, NotificationClick {
         if (user_id != null) {
             // addValueEventListener fires now and again on every change under this user's node.
             // Each call rebuilds the list from the full snapshot.
-            notificationsListRef.child(user_id).addValueEventListener(object : ValueEventListener {
+            userNotificationsRef = notificationsListRef.child(user_id)
+            notificationsListener = userNotificationsRef!!.addValueEventListener(object : ValueEventListener {
                 override fun onDataChange(dataSnapshot: DataSnapshot) {
                     if (dataSnapshot.childrenCount > 0) {
                         firebaseNotificationList?.clear()
@@ -134,6 +138,12 @@ class NotificationsFragment : BaseFragment(), DeleteItem, NotificationClick {
                 }
             })
         }
+    }
+
+    override fun onDestroyView() {
+        notificationsListener?.let { userNotificationsRef?.removeEventListener(it) }
+        notificationsListener = null
+        super.onDestroyView()
     }
 
     override fun onDelete(id: Int?) {
