@@ -221,6 +221,7 @@ class OrdersDetailsFragment(val orderId: String) : Hilt_OrdersDetailsFragment(),
                 // The rating is compared as text, so any non-zero star value passes. Zero shows
                 // the toast below.
                 if (binding.ratingBar.rating.toString() != "0.0") {
+                    val previousResult = appViewModel.rateProductLiveData.value
                     getMActivity()!!.startAnim()
                     appViewModel.rateProduct(
                         getPref()!!.getStringData("ACCESS_TOKEN")!!,
@@ -229,9 +230,11 @@ class OrdersDetailsFragment(val orderId: String) : Hilt_OrdersDetailsFragment(),
                         getLocalText(binding.edtTitle),
                         getLocalText(binding.etComments), orderId
                     )
+                    appViewModel.rateProductLiveData.removeObservers(viewLifecycleOwner)
                     appViewModel.rateProductLiveData.observe(
-                        getMActivity()!!
+                        viewLifecycleOwner
                     ) {
+                        if (it === previousResult) return@observe
                         getMActivity()!!.stopAnim()
                         if (it.status.toString() == "1") {
 
