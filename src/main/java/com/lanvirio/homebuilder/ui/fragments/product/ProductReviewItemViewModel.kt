@@ -37,6 +37,7 @@ class ProductReviewItemViewModel(
      */
     fun convertDateToCustomFormat(inputDate: String): String {
         val inputDateFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSS'Z'")
+        inputDateFormat.timeZone = TimeZone.getTimeZone("UTC")
         val outputDateFormat = SimpleDateFormat("dd MMMM yyyy")
 
         val currentTimeZone = TimeZone.getDefault()
