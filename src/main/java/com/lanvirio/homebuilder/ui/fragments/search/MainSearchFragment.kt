@@ -167,4 +167,9 @@ class MainSearchFragment :  BaseFragment(),ListSelector {
 
     }
 
+    override fun onDestroyView() {
+        handler.removeCallbacksAndMessages(null)
+        super.onDestroyView()
+    }
+
 }
