@@ -80,6 +80,7 @@ class SearchFragment : Hilt_SearchFragment(), ListSelector {
         getHomeData()
 
         binding.tvViewAll1.setOnClickListener {
+            if (!::homeResponseData.isInitialized) return@setOnClickListener
             val currentFragment =
                 mainActivity.supportFragmentManager.findFragmentById(mainActivity.binding.fragmentView.id)
             if (currentFragment !is LatestFurnitureFragment) {
@@ -100,6 +101,7 @@ class SearchFragment : Hilt_SearchFragment(), ListSelector {
         }
 
         binding.tvViewAll4.setOnClickListener {
+            if (!::homeResponseData.isInitialized) return@setOnClickListener
             val currentFragment =
                 mainActivity.supportFragmentManager.findFragmentById(mainActivity.binding.fragmentView.id)
             if (currentFragment !is LatestFurnitureFragment) {
