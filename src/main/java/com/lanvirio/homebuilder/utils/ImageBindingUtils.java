@@ -88,8 +88,8 @@ public final class ImageBindingUtils {
             @ColorInt int color = Color.parseColor(hexColor);
             ColorDrawable colorDrawable = new ColorDrawable(color);
             imageView.setImageDrawable(colorDrawable);
-        } catch (IllegalArgumentException e) {
-            // Handle the case where the provided string is not a valid color hex color
+        } catch (IllegalArgumentException | NullPointerException e) {
+            // Handle the case where the provided string is missing or not a valid color hex color
             imageView.setImageDrawable(null);
         }
     }
