@@ -54,7 +54,7 @@ fun Window.setColors(@ColorInt navigation: Int, @ColorInt status: Int) {
 
 fun Window?.makeTransparent() {
     this?.setFlags(
-        WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_IN_SCREEN
+        WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS, WindowManager.LayoutParams.FLAG_LAYOUT_NO_LIMITS
     )
 }
 
