@@ -132,7 +132,7 @@ class AddressListFragment : Hilt_AddressListFragment(), ListSelector, MyAddressI
         startAnim()
         appViewModel.setDefaultAddress(pref.getStringData("ACCESS_TOKEN")!!, address.id!!)
         // On success the full list is fetched again so the new default appears.
-        appViewModel.setDefaultAddressLiveData.observe(viewLifecycleOwner, {
+        if (!appViewModel.setDefaultAddressLiveData.hasObservers()) appViewModel.setDefaultAddressLiveData.observe(viewLifecycleOwner, {
             stopAnim()
             if (it.status == "1") {
                 //refresh data

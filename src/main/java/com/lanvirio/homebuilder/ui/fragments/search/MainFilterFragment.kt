@@ -106,7 +106,7 @@ class MainFilterFragment(
 
         // Each result rebuilds the item list from scratch, and setList replaces whatever the
         // adapter held.
-        appViewModel.applyFilterLiveData.observe(viewLifecycleOwner) {
+        if (!appViewModel.applyFilterLiveData.hasObservers()) appViewModel.applyFilterLiveData.observe(viewLifecycleOwner) {
             stopAnim()
             if (checkForSuccess(it.status)) {
                 val searchProducts = java.util.ArrayList<ViewModel>()

@@ -122,7 +122,7 @@ class MainSearchFragment :  BaseFragment(),ListSelector {
         appViewModel.productsList(accessToken,"1","10000",query,"","0")
 
 
-        appViewModel.productsListLiveData.observe(viewLifecycleOwner) {
+        if (!appViewModel.productsListLiveData.hasObservers()) appViewModel.productsListLiveData.observe(viewLifecycleOwner) {
             stopAnim()
             if (checkForSuccess(it.status)) {
               val imgList = arrayListOf<ViewModel>()

@@ -64,7 +64,7 @@ class NewPasswordActivity : Hilt_NewPasswordActivity() {
             if (!Validation.isPasswordMatch(binding.edtPassword, binding.edtConfirmPassword)) return@setOnClickListener
             startAnim()
             appViewModel.resetPassword(password_reset_code,otp,binding.edtPassword.text.toString(),binding.edtConfirmPassword.text.toString());
-            appViewModel.resetPasswordLiveData.observe(this) {
+            if (!appViewModel.resetPasswordLiveData.hasObservers()) appViewModel.resetPasswordLiveData.observe(this) {
 
                 // Stopped before the branch so the loading animation ends on both success and
                 // error.

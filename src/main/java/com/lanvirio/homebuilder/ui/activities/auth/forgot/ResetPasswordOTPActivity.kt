@@ -161,7 +161,7 @@ class ResetPasswordOTPActivity : Hilt_ResetPasswordOTPActivity(), OTPInterface {
         getAppViewModel().resetPasswordOtpVerify(password_reset_code ,newOtp)
 
         // This observer handles the verify result and stops the loading animation started above.
-        getAppViewModel().resetPasswordOtpVerifyLiveData.observe(this) {
+        if (!getAppViewModel().resetPasswordOtpVerifyLiveData.hasObservers()) getAppViewModel().resetPasswordOtpVerifyLiveData.observe(this) {
             stopAnim()
 
             if (checkForSuccess(it.status)) {
