@@ -278,6 +278,20 @@ class AccountJobsTest : AppHarness() {
     }
 
     @Test
+    fun editAddressInAnotherAreaAsksForItsCity() {
+        openAccount("Manage Address")
+        waitFor("the address list") { texts().any { it.startsWith("Marina Heights") } }
+        click(R.id.btn_edit, row("Marina Heights"))
+        val city = { current.findViewById<AutoCompleteTextView>(R.id.autoCompleteCity)!! }
+        waitFor("the city") { city().text.toString() == "Dubai Marina" }
+        choose(R.id.autoCompleteArea, "Sharjah")
+        waitFor("its cities") { city().adapter.getItem(0) == "Al Majaz" }
+        tap("Save Address")
+        assertEquals("Select a City", lastToast())
+        assertEquals(1 to 2, server.addressesOf("sara@example.com")[0].let { it.stateId to it.cityId })
+    }
+
+    @Test
     fun deleteAddressAfterConfirmingAndSetAnotherAsDefault() {
         val second = Store.Address().apply {
             id = 99; userId = sara.id; stateId = 3; cityId = 8; fullName = "Sara Ahmed"; dialCode = "971"; phone = "501234567"

@@ -15,6 +15,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
@@ -154,6 +155,13 @@ class CartJobsTest : AppHarness() {
         assertEquals(1, server.ordersOf(sara).size)
         assertEquals(mapOf(106 to 2), quantities())
         assertFalse("Thank You!" in texts())
+        // back on the checkout from the address list, the sheet stays closed until Pay Now
+        val toasts = ShadowToast.shownToastCount()
+        tap("Change")
+        waitFor("address list") { current.findViewById<View>(R.id.rv_address) != null }
+        back()
+        see("Pay Now", "Grand Total")
+        assertEquals(toasts, ShadowToast.shownToastCount())
     }
 
     @Test

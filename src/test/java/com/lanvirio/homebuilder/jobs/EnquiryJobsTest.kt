@@ -123,10 +123,10 @@ class EnquiryJobsTest : AppHarness() {
         assertTrue(!shown(R.id.txt_count))
     }
 
-    /** Delivers an FCM message with a notification block and [data] to the app's messaging service. */
+    /** Delivers an FCM message with a notification block, [type] and [data] (an image only where given) to the app's messaging service. */
     private fun push(type: String, title: String, vararg data: Pair<String, String>) {
         val b = Bundle()
-        for ((k, v) in listOf("gcm.n.e" to "1", "gcm.n.title" to title, "gcm.n.body" to "About $title", "type" to type, "imageURL" to "") + data)
+        for ((k, v) in listOf("gcm.n.e" to "1", "gcm.n.title" to title, "gcm.n.body" to "About $title", "type" to type) + data)
             b.putString(k, v)
         Robolectric.buildService(MyFirebaseMessagingService::class.java).create().get().onMessageReceived(RemoteMessage(b))
         idle()
@@ -146,7 +146,7 @@ class EnquiryJobsTest : AppHarness() {
             "Which style do you prefer?", "Modern")))
         // the back office revises the quote and pushes: the tray shows it and the open details reload
         server.quoteEnquiry(1, "18000")
-        push("quote_recived", "Quote received", "orderId" to "1", "service_type" to "1")
+        push("quote_recived", "Quote received", "orderId" to "1", "service_type" to "1", "imageURL" to "")
         waitFor("the refreshed quote") { "AED 18000.00" in texts() }
         val tray = shadowOf(app.getSystemService(NotificationManager::class.java))
         val quote = tray.getNotification(100)
@@ -154,11 +154,12 @@ class EnquiryJobsTest : AppHarness() {
         quote.contentIntent.send()
         follow()
         waitFor("the pushed enquiry") { "AED 18000.00" in texts() && "Enquiry Details" in texts() }
+        // these come without an image
         for (type in listOf("order_placed", "order_status_changed", "enquiry_sent")) {
             push(type, "Push $type", "orderId" to "1")
             assertEquals("Push $type", shadowOf(tray.getNotification(100)).contentTitle)
         }
-        push("public-notification", "Winter sale")
+        push("public-notification", "Winter sale", "imageURL" to "")
         val sale = tray.allNotifications.single { it.channelId == "AdminNotifications" }
         assertEquals("Winter sale", shadowOf(sale).contentTitle)
         sale.contentIntent.send()

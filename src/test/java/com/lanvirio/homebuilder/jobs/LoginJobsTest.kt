@@ -99,6 +99,12 @@ class LoginJobsTest : AppHarness() {
         click(R.id.btn_login)
         waitFor("the refusal") { "Invalid email or password" in texts() }
         assertFalse(prefs.getBoolean("APP_LOGIN_STATUS", false))
+        // a second try is answered once, not by the first answer again nor twice
+        click(R.id.btn_login)
+        val refusals = { texts().count { it == "Invalid email or password" } }
+        waitFor("the second refusal") { server.calls().count { it.endsWith("login") } == 2 && refusals() >= 2 }
+        repeat(30) { Thread.sleep(10); idle() }
+        assertEquals(2, refusals())
     }
 
     @Test
