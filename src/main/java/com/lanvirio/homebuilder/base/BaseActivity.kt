@@ -2,7 +2,6 @@ package com.lanvirio.homebuilder.base
 
 import android.app.AlertDialog
 import android.app.ProgressDialog
-import android.content.Context
 import android.os.Bundle
 
 import androidx.activity.viewModels
@@ -40,7 +39,7 @@ open class BaseActivity @Inject constructor() : Hilt_BaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        pref = PreferenceStore(this as Context)
+        pref = PreferenceStore(this)
         appViewModel = hiltAppViewModel
         // The latest created activity is the one screens send their broadcasts through.
         DataFactory.baseActivity = this

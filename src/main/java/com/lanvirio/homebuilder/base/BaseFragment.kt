@@ -43,7 +43,7 @@ open class BaseFragment : Hilt_BaseFragment() {
         mainActivity = activity as MainActivity
         mActivity.window.setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN)
         TAG = this.javaClass.simpleName
-        pref = PreferenceStore(mActivity as Context)
+        pref = PreferenceStore(mActivity)
     }
 
     /**

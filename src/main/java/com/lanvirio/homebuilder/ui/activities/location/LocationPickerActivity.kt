@@ -20,7 +20,6 @@ import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.activity.result.IntentSenderRequest
 import com.lanvirio.homebuilder.R
-import com.lanvirio.homebuilder.base.BaseActivity
 import com.lanvirio.homebuilder.databinding.ActivityLocationPickerBinding
 import com.lanvirio.homebuilder.utils.SharedPreferenceManager
 import com.lanvirio.homebuilder.utils.getLocalText
@@ -167,7 +166,7 @@ class LocationPickerActivity : Hilt_LocationPickerActivity(), LocationPickerInte
         makeTransparentStatusBarBlack(window)
         // The interface is attached before init so anything init triggers can call back into this
         // activity.
-        vm = LocationPickerViewModel(this as BaseActivity)
+        vm = LocationPickerViewModel(this)
         binding.viewModel = vm
         vm.setLocationPickerInterface(this)
         vm.init()

@@ -1,6 +1,5 @@
 package com.lanvirio.homebuilder.ui.fragments.filter
 
-import android.content.Context
 import android.graphics.Color
 import android.os.Bundle
 import android.view.LayoutInflater
@@ -80,7 +79,7 @@ class FilterFragment : BaseFragment(), ListSelector , HomeBannerInterface {
                 if (res.status == "1") {
                     fillCategories(res.oData.categoryList)
                 } else myToast(
-                    mActivity as Context, res.message
+                    mActivity, res.message
                 )
             }}
         }
@@ -112,7 +111,7 @@ class FilterFragment : BaseFragment(), ListSelector , HomeBannerInterface {
                 // The thumbs are set after the bounds so both values fall inside the new range.
                 binding.rangeSliderPrice.setValues(start.toFloat(), end.toFloat())
             } else myToast(
-                mActivity as Context, res.message
+                mActivity, res.message
             )
         }
         binding.imgFilter.setOnClickListener {

@@ -11,7 +11,6 @@ import android.view.ViewGroup
 import android.widget.Toast
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import com.lanvirio.homebuilder.R
 import com.lanvirio.homebuilder.app.HomeBuilderAppApplication
@@ -187,9 +186,9 @@ class HomeFragment : Hilt_HomeFragment(), HomeTopBannerInterface, ListSelector, 
     fun getAllAddress(){
         startAnim()
         appViewModel.getAddressList(pref.getStringData("ACCESS_TOKEN")!!)
-        appViewModel.getAddressListLiveData.removeObservers(mActivity as LifecycleOwner)
+        appViewModel.getAddressListLiveData.removeObservers(mActivity)
         // Observed with the activity as owner, so this observer outlives the fragment's view.
-        appViewModel.getAddressListLiveData.observe(mActivity as LifecycleOwner) { data ->
+        appViewModel.getAddressListLiveData.observe(mActivity) { data ->
             run {
                 stopAnim()
                 if (data.status == "1") {

@@ -107,13 +107,13 @@ class EnquriesDetailsFragment(val id:String, val type : String): Hilt_EnquriesDe
         if(mActivity!= null) {
             // Registered only between onResume and onPause, so refreshes sent while paused are
             // missed.
-            LocalBroadcastManager.getInstance(mActivity as Context).registerReceiver(statusRefresh, IntentFilter("refresh_order_status"))
+            LocalBroadcastManager.getInstance(mActivity).registerReceiver(statusRefresh, IntentFilter("refresh_order_status"))
         }
     }
     override fun onPause() {
         super.onPause()
         if(mActivity!= null) {
-            LocalBroadcastManager.getInstance(mActivity as Context)
+            LocalBroadcastManager.getInstance(mActivity)
                 .unregisterReceiver(statusRefresh)
 
         }
