@@ -209,8 +209,7 @@ class EditAccountFragment : Hilt_EditAccountFragment(), PickiTCallbacks {
                     "KEY_NAME",
                     loginResponse.oData.name
                 )
-                // A duration of 0 equals Toast.LENGTH_SHORT.
-                Toast.makeText(requireActivity(), "Profile updated successfully", 0).show()
+                Toast.makeText(requireActivity(), "Profile updated successfully", Toast.LENGTH_SHORT).show()
                 mActivity.onBackPressed()
 
             } else {
