@@ -5,7 +5,7 @@ import com.lanvirio.homebuilder.ui.activities.main.MainActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-// Issue 11: the launcher routes a logged-out user to Login and a logged-in one to Main, whose Home the server fills.
+// The launcher routes a logged-out user to Login and a logged-in one to Main, whose Home the server fills.
 class StartTest : AppHarness() {
 
     @Test

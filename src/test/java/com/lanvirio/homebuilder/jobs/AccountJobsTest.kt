@@ -54,7 +54,7 @@ import java.io.File
 import java.lang.reflect.Proxy
 import java.util.Locale
 
-// Issue 16 (J31-J36, J41, J42): account menu, profile, password, addresses, map picker, pages and contact,
+// Account menu, profile, password, addresses, map picker, pages and contact,
 // each from the launcher through the real screens against the replacement server.
 @Config(shadows = [AccountJobsTest.PlaceGeocoder::class])
 class AccountJobsTest : AppHarness() {

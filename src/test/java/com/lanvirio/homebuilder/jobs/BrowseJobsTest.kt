@@ -45,7 +45,7 @@ class DeviceGeocoder {
     fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> = places.take(maxResults)
 }
 
-// Issue 13 (J12-J17): home, divisions, "view all", categories, search, filter and sort, from the launcher against
+// Home, divisions, "view all", categories, search, filter and sort, from the launcher against
 // the replacement server; names and prices come from the server's catalogue.
 @Config(shadows = [DeviceGeocoder::class])
 class BrowseJobsTest : AppHarness() {

@@ -20,7 +20,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
 
-// Issue 15 (J25-J30): cart, checkout, payment, orders and rating, from the launcher against the server.
+// Cart, checkout, payment, orders and rating, from the launcher against the server.
 class CartJobsTest : AppHarness() {
 
     private val sara = "sara@example.com"
@@ -28,7 +28,7 @@ class CartJobsTest : AppHarness() {
     @After
     fun unpaid() { PaymentSheet.paidForTests = false }
 
-    /** Arranges server state through its own API (adding from a product page is J24, addresses J35). */
+    /** Arranges server state through its own API (adding from a product page and addresses are tested with those screens). */
     private fun post(path: String, vararg form: Pair<String, String>) {
         val c = URL(server.baseUrl() + path).openConnection() as HttpURLConnection
         c.requestMethod = "POST"

@@ -18,7 +18,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-// Issue 17 (J38-J40, J43, J44): questionnaires and enquiries, the notification list and badge, push; from the launcher.
+// Questionnaires and enquiries, the notification list and badge, push; from the launcher.
 class EnquiryJobsTest : AppHarness() {
 
     private fun shown(id: Int) = current.findViewById<View>(id)?.isShown == true

@@ -33,7 +33,7 @@ import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-// Issue 12 (J1-J11, J46, J47): start, sign-in and session, each driven from the launcher against the server.
+// Start, sign-in and session, each driven from the launcher against the server.
 class LoginJobsTest : AppHarness() {
 
     /** The person has allowed notifications and location, so the screens' permission requests open nothing. */

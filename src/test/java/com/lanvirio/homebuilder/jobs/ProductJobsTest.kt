@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 import java.time.Instant
 
-// Issue 14 (J18-J24): product detail, gallery, reviews, likes, wishlist, share and add to cart, from the launcher.
+// Product detail, gallery, reviews, likes, wishlist, share and add to cart, from the launcher.
 class ProductJobsTest : AppHarness() {
 
     private val sofa = "Oslo Three-Seater Sofa"
