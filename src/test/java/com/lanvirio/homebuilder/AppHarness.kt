@@ -144,6 +144,13 @@ abstract class AppHarness {
         return current
     }
 
+    /** What the host does when the device turns: the shown activity is destroyed and made again from its saved state. */
+    fun recreate(): Activity {
+        current = stack.last().recreate().get()
+        idle()
+        return current
+    }
+
     /** Types into the Login screen's fields, taps its button and follows the app into the next screen (Main). */
     fun logIn(email: String, password: String, login: Activity = current): Activity {
         type(login, R.id.edt_email, email)

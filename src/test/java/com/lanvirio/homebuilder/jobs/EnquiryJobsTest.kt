@@ -12,6 +12,7 @@ import com.google.firebase.messaging.RemoteMessage
 import com.lanvirio.homebuilder.AppHarness
 import com.lanvirio.homebuilder.R
 import com.lanvirio.homebuilder.firebase.MyFirebaseMessagingService
+import com.lanvirio.homebuilder.ui.activities.main.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -121,6 +122,12 @@ class EnquiryJobsTest : AppHarness() {
         back()
         waitFor("Home") { shown(R.id.layout_interior) }
         assertTrue(!shown(R.id.txt_count))
+        // a closed Main no longer counts
+        val main = current as MainActivity
+        closeApp()
+        mine.child("4").setValue(notification("order_placed", "Order placed", orderId, "0"))
+        idle()
+        assertEquals("0", main.notificationCount.value)
     }
 
     /** Delivers an FCM message with a notification block, [type] and [data] (an image only where given) to the app's messaging service. */
@@ -159,7 +166,7 @@ class EnquiryJobsTest : AppHarness() {
             push(type, "Push $type", "orderId" to "1")
             assertEquals("Push $type", shadowOf(tray.getNotification(100)).contentTitle)
         }
-        push("public-notification", "Winter sale", "imageURL" to "")
+        push("public-notification", "Winter sale")
         val sale = tray.allNotifications.single { it.channelId == "AdminNotifications" }
         assertEquals("Winter sale", shadowOf(sale).contentTitle)
         sale.contentIntent.send()

@@ -105,6 +105,9 @@ class LoginJobsTest : AppHarness() {
         waitFor("the second refusal") { server.calls().count { it.endsWith("login") } == 2 && refusals() >= 2 }
         repeat(30) { Thread.sleep(10); idle() }
         assertEquals(2, refusals())
+        // turning the device with the refusal shown keeps the Login screen
+        assertTrue(recreate() is LoginActivity)
+        assertTrue("Log in to your account" in texts())
     }
 
     @Test

@@ -11,6 +11,7 @@ import com.lanvirio.homebuilder.AppHarness
 import com.lanvirio.homebuilder.R
 import com.lanvirio.homebuilder.server.Store
 import com.lanvirio.homebuilder.ui.fragments.furniture.LatestFurnitureFragment
+import com.lanvirio.homebuilder.ui.fragments.home.HomeFragment
 import com.lanvirio.homebuilder.ui.fragments.furniture.ViewMoreReviewsFragment
 import com.lanvirio.homebuilder.ui.fragments.product.ProductDetailFragment
 import com.lanvirio.homebuilder.ui.fragments.product.gallary.ProductGallaryFragment
@@ -36,6 +37,8 @@ class ProductJobsTest : AppHarness() {
     }
 
     private fun badge() = current.findViewById<TextView>(R.id.cart_count)!!.takeIf { it.isShown }?.text?.toString()
+
+    private fun heart() = shadowOf(current.findViewById<ImageView>(R.id.img_heart)!!.drawable).createdFromResId
 
     private fun detail() = screen() as ProductDetailFragment
     private fun detailOf(name: String) = waitFor("the details of $name") {
@@ -66,6 +69,29 @@ class ProductJobsTest : AppHarness() {
         waitFor("the similar products") { screen() is LatestFurnitureFragment && "Oak Dining Chair" in texts() }
         tap("Oak Dining Chair")
         detailOf("Oak Dining Chair")
+    }
+
+    @Test
+    fun similarProductReloadsInPlaceWithItsOwnPricesAndChoices() {
+        openFromHome()
+        current.findViewById<RecyclerView>(R.id.rv_like_also)!!.scrollToPosition(2)
+        idle()
+        tap("Office Chair Pro")
+        detailOf("Office Chair Pro")
+        assertEquals(1, texts().count { it == "AED 480" })
+        assertFalse(current.findViewById<View>(R.id.txt_discount)!!.isShown)
+        assertTrue("Colors" in texts())
+        assertFalse("the sofa's sizes", texts().any { it == "Size" || it == "Large" })
+        tap("Oak Dining Chair")
+        detailOf("Oak Dining Chair")
+        assertTrue(texts().containsAll(listOf("AED 120", "AED 150", "20%")))
+    }
+
+    @Test
+    fun turningTheDeviceOnDetailStartsMainAgainAtHome() {
+        openFromHome()
+        recreate()
+        waitFor("Home") { screen() is HomeFragment && sofa in texts() }
     }
 
     @Test
@@ -107,8 +133,10 @@ class ProductJobsTest : AppHarness() {
         openFromHome()
         click(R.id.img_heart)
         waitFor("the like on the server") { server.likesOf(sara)[1] == 101 }
+        waitFor("a filled heart") { heart() == R.drawable.ic_heart_filled }
         click(R.id.img_heart)
         waitFor("the unlike on the server") { 1 !in server.likesOf(sara) }
+        waitFor("a grey heart") { heart() == R.drawable.ic_heart_gray }
     }
 
     @Test

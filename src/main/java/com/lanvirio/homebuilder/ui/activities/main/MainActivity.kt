@@ -78,6 +78,8 @@ class MainActivity : Hilt_MainActivity(), BottomMenuInterface,
     val database: FirebaseDatabase = Firebase.database
     val notificationsListRef: DatabaseReference =
         database.getReference("Nottifications")
+    private var countRef: DatabaseReference? = null
+    private var countListener: ValueEventListener? = null
 
 
     /**
@@ -88,7 +90,9 @@ class MainActivity : Hilt_MainActivity(), BottomMenuInterface,
         registerForActivityResult(ActivityResultContracts.RequestPermission()) { isGranted: Boolean ->
         }
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // The screens take their data through their constructors and onCreate opens Home anyway,
+        // so the fragments of a recreated activity are not restored.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main)
 
         setWhiteColor(window, this)
@@ -133,7 +137,8 @@ class MainActivity : Hilt_MainActivity(), BottomMenuInterface,
         // listener is added, and notificationCount keeps its initial "". The listener fires once
         // with the current data and again on every change.
         getPref().getStringData("FCM_ID")?.let {
-            notificationsListRef.child(it)
+            countRef = notificationsListRef.child(it)
+            countListener = countRef!!
                 .addValueEventListener(object : ValueEventListener {
                     override fun onDataChange(dataSnapshot: DataSnapshot) {
                         // The count is stored as text: three children with seen "0" give "3", and
@@ -170,6 +175,11 @@ class MainActivity : Hilt_MainActivity(), BottomMenuInterface,
         }
 
 
+    }
+
+    override fun onDestroy() {
+        countListener?.let { countRef?.removeEventListener(it) }
+        super.onDestroy()
     }
 
     fun checkForDeepLink() {
@@ -421,12 +431,12 @@ class MainActivity : Hilt_MainActivity(), BottomMenuInterface,
     }
 
     /**
-     * Every extra below is read from getIntent(), the intent the activity currently holds, not
-     * from the intent argument. onCreate calls this with the launch intent, so both refer to the
-     * same intent there.
+     * Every extra below is read from getIntent(), which is set to the delivered intent first.
+     * onCreate calls this with the launch intent, so both refer to the same intent there.
      */
     override fun onNewIntent(intent: Intent?) {
         super.onNewIntent(intent)
+        setIntent(intent)
         var id = ""
         val notid = getIntent().getStringExtra("notificationId")
 

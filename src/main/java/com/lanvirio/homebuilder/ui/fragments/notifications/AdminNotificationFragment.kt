@@ -45,9 +45,8 @@ class AdminNotificationFragment(
         super.onViewCreated(view, savedInstanceState)
         binding?.txtTitle?.text = title
         binding?.txtDesc?.text = message
-        // imageUrl must be non-null here. An empty URL hides the image view with GONE, so it takes
-        // no space in the layout.
-        if(imageUrl!!.isEmpty()){
+        // A missing or empty URL hides the image view with GONE, so it takes no space in the layout.
+        if(imageUrl.isNullOrEmpty()){
             binding?.imgNotification?.visibility = View.GONE
         }
         Glide.with(this).load(imageUrl).into(binding?.imgNotification!!)

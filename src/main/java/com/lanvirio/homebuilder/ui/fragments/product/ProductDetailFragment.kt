@@ -113,6 +113,8 @@ class ProductDetailFragment(var productId: String, var productVariantId: String)
         appViewModel.productLikeToggleLiveData.observe(viewLifecycleOwner) {
             if (it.status == "1") {
                 startAnim()
+                // The details are asked again for their isLiked, which sets the heart.
+                appViewModel.productDetails(pref.getStringData("ACCESS_TOKEN")!!,productId,productVariantId,"")
                 // After a successful like toggle, home data is fetched again. The loading
                 // animation stops when home data arrives.
                 appViewModel.home(pref.getStringData("ACCESS_TOKEN")!!,FurnitureFragment.currentDivision,"")
@@ -193,9 +195,11 @@ class ProductDetailFragment(var productId: String, var productVariantId: String)
 
                 // The strike-through is applied either way. The regular price is hidden only when
                 // it equals the sale price.
+                binding.regularPrice.visibility= View.VISIBLE
                 if(data.regularPrice==data.salePrice)binding.regularPrice.visibility= View.GONE
                 binding.regularPrice.text="AED ${data.regularPrice}"
                 binding.regularPrice.paintFlags=binding.regularPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
+                binding.txtDiscount.visibility= View.VISIBLE
                 if(data.offerEnabled=="1")binding.txtDiscount.text=data.offerPercentage+"%"
                 else binding.txtDiscount.visibility= View.GONE
                 if(data.isLiked=="1")binding.imgHeart.setImageResource(R.drawable.ic_heart_filled)
@@ -386,6 +390,11 @@ class ProductDetailFragment(var productId: String, var productVariantId: String)
      * becomes the selected id used in the next attribute request.
      */
     private fun setVarientsSelector(productVariations: List<ProductVariation>) {
+        // A product without one of the attributes keeps that row hidden and sends no id for it.
+        binding.llColor.visibility = View.GONE
+        binding.llSize.visibility = View.GONE
+        selectedColorId=""
+        selectedSizeId=""
         if(productVariations.isNotEmpty()){
             var viewMode: ViewModel?=null
             for (item in productVariations) {

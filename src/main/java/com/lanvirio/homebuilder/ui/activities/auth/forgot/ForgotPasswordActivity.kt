@@ -26,7 +26,8 @@ class ForgotPasswordActivity : Hilt_ForgotPasswordActivity() {
     private lateinit var binding: ActivityForgotPasswordBinding
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Its AlertPopUpDialog takes its data through its constructor, so fragments are not restored.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_forgot_password)
         setWhiteColor(window, this@ForgotPasswordActivity)
         makeTransparentDarkStatusBlack(window)

@@ -37,7 +37,8 @@ class NewPasswordActivity : Hilt_NewPasswordActivity() {
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Its AlertPopUpDialog takes its data through its constructor, so fragments are not restored.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_new_password)
 
         // A missing extra is null, and toString() turns it into the text "null" instead of

@@ -41,7 +41,8 @@ class ResetPasswordOTPActivity : Hilt_ResetPasswordOTPActivity(), OTPInterface {
     private var timerRunning = false
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Its AlertPopUpDialog takes its data through its constructor, so fragments are not restored.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_otp)
         setWhiteColor(window, this)
         makeTransparentDarkStatusBlack(window)

@@ -39,7 +39,8 @@ class AddMobileOTPActivity : Hilt_AddMobileOTPActivity(), OTPInterface {
     private lateinit var otpViewModel: OTPViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Its AlertPopUpDialog takes its data through its constructor, so fragments are not restored.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_otp)
 
         setWhiteColor(window, this)

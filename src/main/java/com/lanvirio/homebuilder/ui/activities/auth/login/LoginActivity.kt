@@ -86,7 +86,8 @@ class LoginActivity : Hilt_LoginActivity(), LoginInterface, OnUpdateNeededListen
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Its AlertPopUpDialog takes its data through its constructor, so fragments are not restored.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login)
         setWhiteColor(window, this)
         makeTransparentStatusBarBlack(window)

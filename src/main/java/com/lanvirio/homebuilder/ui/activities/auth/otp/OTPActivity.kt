@@ -39,7 +39,8 @@ class OTPActivity : Hilt_OTPActivity(), OTPInterface {
     private val timerDuration = 60_000L // 60 seconds in milliseconds
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Its AlertPopUpDialog takes its data through its constructor, so fragments are not restored.
+        super.onCreate(null)
 
         binding = DataBindingUtil.setContentView(this, R.layout.activity_otp)
 

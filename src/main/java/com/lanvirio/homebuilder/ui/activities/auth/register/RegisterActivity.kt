@@ -41,7 +41,8 @@ class RegisterActivity : Hilt_RegisterActivity(), RegisterInterface {
     private lateinit var registerViewModel: RegisterViewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
-        super.onCreate(savedInstanceState)
+        // Its AlertPopUpDialog takes its data through its constructor, so fragments are not restored.
+        super.onCreate(null)
         binding = DataBindingUtil.setContentView(this,R.layout.activity_register)
         setWhiteColor(window, this)
         makeTransparentDarkStatusBlack(window)
