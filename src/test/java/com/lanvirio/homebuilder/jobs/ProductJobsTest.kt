@@ -72,6 +72,20 @@ class ProductJobsTest : AppHarness() {
     }
 
     @Test
+    fun viewMoreAndViewAllWithoutTheDetailsOpenEmptyLists() {
+        launchLoggedIn()
+        waitFor("Home to show the sofa") { sofa in texts() }
+        server.state().products.remove(1)
+        tap(sofa)
+        waitFor("the refused details") { (screen() as? ProductDetailFragment)?.appViewModel?.productDetailsLiveData?.value?.status == "0" }
+        tap("View more")
+        waitFor("the reviews") { screen() is ViewMoreReviewsFragment }
+        back()
+        tap("View all")
+        waitFor("the similar products") { screen() is LatestFurnitureFragment }
+    }
+
+    @Test
     fun similarProductReloadsInPlaceWithItsOwnPricesAndChoices() {
         openFromHome()
         current.findViewById<RecyclerView>(R.id.rv_like_also)!!.scrollToPosition(2)

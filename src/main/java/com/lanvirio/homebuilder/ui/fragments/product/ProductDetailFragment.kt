@@ -49,8 +49,8 @@ class ProductDetailFragment(var productId: String, var productVariantId: String)
     private lateinit var binding: FragmentProductDetailBinding
     var mMainActivity: MainActivity?=null
     var productDetail: OData?=null
-    lateinit var reviewsList:List<Review>
-    lateinit var similarProducts:List<SimilarProduct>
+    var reviewsList:List<Review> = emptyList()
+    var similarProducts:List<SimilarProduct> = emptyList()
     /**
      * This starts equal to productId, so a first response for the same product does not scroll.
      */
@@ -167,8 +167,7 @@ class ProductDetailFragment(var productId: String, var productVariantId: String)
         }
         binding.txtViewMore.setOnClickListener {
             val fragment = mainActivity.supportFragmentManager.findFragmentById(mainActivity.binding.fragmentView.id)
-            // reviewsList is lateinit, so a tap before the first successful details response
-            // throws UninitializedPropertyAccessException.
+            // reviewsList stays empty until a successful details response sets it.
             if (fragment !is ViewMoreReviewsFragment) mainActivity.replaceFragment(ViewMoreReviewsFragment(reviewsList))
         }
 
@@ -361,7 +360,7 @@ class ProductDetailFragment(var productId: String, var productVariantId: String)
             val fragment = mainActivity.supportFragmentManager.findFragmentById(mainActivity.binding.fragmentView.id)
             if (fragment !is LatestFurnitureFragment) {
                 val recommendedList= mutableListOf<Recomented>()
-                // similarProducts is lateinit and is set only on a successful details response.
+                // similarProducts stays empty until a successful details response sets it.
                 // Each entry is copied field by field into a Recomented.
                 for (i in similarProducts) {
                     recommendedList.add(
