@@ -159,10 +159,11 @@ abstract class AppHarness {
         return follow()
     }
 
-    /** Launches the app and logs in through the real Login screen: returns Main. */
+    /** Launches the app and logs in through the real Login screen: returns Main once Home's modal loader is gone, as a
+     *  user can tap nothing before. */
     fun launchLoggedIn(email: String = "sara@example.com", password: String = "Secret123"): Activity {
         launch()
-        return logIn(email, password)
+        return logIn(email, password).also { waitFor("Home's answer") { roots().size == 1 } }
     }
 
     /** Signs in from the Login screen with Google: what its sign-in screen hands back (play-services-auth 20.7.0), the
